@@ -1,0 +1,86 @@
+package cylatec.items;
+
+import java.util.List;
+
+import cylatec.Achievements;
+import cylatec.MC3DataPlayer;
+import cylatec.init.MC3CreativeTabs;
+import cylatec.init.MC3Items;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.world.World;
+
+/**
+ * Item that adds the "flamethrower" charge combo to a beam that already has "plasmabeam".
+ */
+public class FlamethrowerUpgrade extends Item
+{
+
+    public FlamethrowerUpgrade()
+    {
+        this.field_77777_bU = 1;
+        this.func_77637_a(MC3CreativeTabs.MetroidCubedUpgrades);
+    }
+
+    /**
+     * Called when the player triggers the item use key. Attempts to upgrade
+     * PlasmaBeam with FlameThrower ability.
+     */
+    @Override
+    public ActionResult<ItemStack> func_77659_a(ItemStack stack, World world, EntityPlayer player, EnumHand hand)
+    {
+        ItemStack beam = null;
+        EnumActionResult res = EnumActionResult.PASS;
+
+        // check for Beam in the player's inventory ignoring those that already
+        // have upgrade
+        for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++)
+        {
+            ItemStack tmpstack = player.field_71071_by.func_70301_a(i);
+            // The item must be exactly MC3Items.beam, must already hold "plasmabeam" and must not
+            // yet hold "flamethrower". A beam without plasma is skipped even if it sits in an
+            // earlier slot.
+            if (tmpstack != null && tmpstack.func_77973_b() == MC3Items.beam
+                    && MC3Items.beam.hasUpgrade(tmpstack, "plasmabeam")
+                    && !MC3Items.beam.hasUpgrade(tmpstack, "flamethrower"))
+            {
+                beam = tmpstack;
+                i = player.field_71071_by.func_70302_i_(); // break loop at FIRST
+                                                           // instance to upgrade
+            }
+        }
+
+        // With no matching beam, nothing changes and PASS is returned.
+        if (beam != null)
+        {
+            MC3Items.beam.applyUpgrade(beam, "flamethrower");
+
+            // set appropriate flags
+            MC3DataPlayer.get(player).setEntry("inventory.chargecombos.flamethrower", true);
+
+            // The achievement and the decrement follow the upgrade. The flag key sits under
+            // chargecombos rather than beams.
+            player.func_71064_a(Achievements.flamethrower, 1);
+            stack.field_77994_a--;
+            res = EnumActionResult.SUCCESS;
+        }
+        return new ActionResult<ItemStack>(res, stack);
+    }
+
+    @Override
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
+    {
+        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.use", new Object[0]));
+        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.upgrade.combo.plasma", new Object[0]));
+        list.add(TextFormatting.GOLD + I18n.func_135052_a("lore.mc3.requires", new Object[0]));
+        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.beam.plasma", new Object[0]));
+        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.missiles", new Object[0]));
+    }
+}

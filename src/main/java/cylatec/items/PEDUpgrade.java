@@ -1,0 +1,88 @@
+package cylatec.items;
+
+import java.util.List;
+
+import cylatec.MC3DataPlayer;
+import cylatec.armor.VariaSuit;
+import cylatec.init.MC3CreativeTabs;
+import cylatec.init.MC3Items;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.world.World;
+
+/**
+ * Consumable upgrade that swaps a full Varia Suit for the PED suit piece by piece and unlocks the
+ * PED entries in the player's data.
+ */
+public class PEDUpgrade extends Item {
+	public PEDUpgrade() {
+		this.field_77777_bU = 1;
+		this.func_77637_a(MC3CreativeTabs.MetroidCubedUpgrades);
+	}
+		
+	@Override
+	public ActionResult<ItemStack> func_77659_a(ItemStack stack,
+			World world, EntityPlayer player, EnumHand hand){
+		EnumActionResult res = EnumActionResult.PASS;
+		
+		ItemStack feet = player.func_184582_a(EntityEquipmentSlot.FEET);
+		ItemStack legs = player.func_184582_a(EntityEquipmentSlot.LEGS);
+		ItemStack chest = player.func_184582_a(EntityEquipmentSlot.CHEST);
+		ItemStack head = player.func_184582_a(EntityEquipmentSlot.HEAD);
+		
+		// All four slots must hold Varia Suit pieces; a partial set leaves the armor, the data and
+		// the stack untouched and the use returns PASS.
+		if(feet != null && legs != null && chest != null && head != null
+			&& feet.func_77973_b() instanceof VariaSuit
+			&& legs.func_77973_b() instanceof VariaSuit
+			&& chest.func_77973_b() instanceof VariaSuit
+			&& head.func_77973_b() instanceof VariaSuit){
+			
+			// Replace each suit piece, keeping its NBT data
+			ItemStack tmp = new ItemStack(MC3Items.pedSuitBoots);
+			// The new piece takes over the old piece's tag compound, so upgrades and other stored
+			// state on the Varia piece carry over.
+			tmp.func_77982_d(feet.func_77978_p());
+			player.func_184201_a(EntityEquipmentSlot.FEET, tmp);
+			
+			tmp = new ItemStack(MC3Items.pedSuitLeggings);
+			tmp.func_77982_d(legs.func_77978_p());
+			player.func_184201_a(EntityEquipmentSlot.LEGS, tmp);
+			
+			tmp = new ItemStack(MC3Items.pedSuitChestplate);
+			tmp.func_77982_d(chest.func_77978_p());
+			player.func_184201_a(EntityEquipmentSlot.CHEST, tmp);
+			
+			tmp = new ItemStack(MC3Items.pedSuitHelmet);
+			tmp.func_77982_d(head.func_77978_p());
+			player.func_184201_a(EntityEquipmentSlot.HEAD, tmp);
+			
+			// Both entries are set only after all four slots have been replaced, so the data never
+			// records the suit without the armor.
+			MC3DataPlayer.get(player).setEntry("inventory.suits.ped", true);
+			MC3DataPlayer.get(player).setEntry("inventory.beams.hyperped", true);
+			// One item is consumed per successful use; the stack size is 1 anyway.
+			stack.field_77994_a--;
+			res = EnumActionResult.SUCCESS;
+		}
+		
+		// The same stack is always returned, with SUCCESS only when the swap happened.
+		return new ActionResult<ItemStack>(res, stack);
+	}
+		
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced){
+		list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.use"));
+		list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.upgrade.ped"));
+		list.add(TextFormatting.GOLD + I18n.func_135052_a("lore.mc3.requires"));
+		list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.suit.varia"));
+	}
+}

@@ -1,0 +1,70 @@
+package cylatec.items;
+
+import java.util.List;
+
+import cylatec.MC3DataPlayer;
+import cylatec.init.MC3CreativeTabs;
+import cylatec.init.MC3Items;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.world.World;
+
+/**
+ * Consumable upgrade that adds "powerbomb" to the first beam that has "bombs" but not yet
+ * "powerbomb".
+ */
+public class PowerBombUpgrade extends Item {
+	public PowerBombUpgrade() {
+		this.field_77777_bU = 1;
+		this.func_77637_a(MC3CreativeTabs.MetroidCubedUpgrades);
+	}
+		
+	@Override
+	public ActionResult<ItemStack> func_77659_a(ItemStack stack,
+			World world, EntityPlayer player, EnumHand hand){
+		EnumActionResult res = EnumActionResult.PASS;
+		
+		ItemStack beam = null;
+		ItemStack tmpstack = null;
+		for(int i = 0; i < player.field_71071_by.func_70302_i_(); i++){
+			tmpstack = player.field_71071_by.func_70301_a(i);
+			// A beam without "bombs" never qualifies, so power bombs cannot be added before bombs.
+			if(tmpstack != null
+				&& tmpstack.func_77973_b() == MC3Items.beam
+				&& MC3Items.beam.hasUpgrade(tmpstack, "bombs")
+				&& !MC3Items.beam.hasUpgrade(tmpstack, "powerbomb")){
+				beam = tmpstack;
+				// stop at the first matching beam
+				i = player.field_71071_by.func_70302_i_();
+			}
+		}
+		// With no qualifying beam the use returns PASS and the item is kept.
+		if(beam != null){
+			MC3Items.beam.applyUpgrade(beam, "powerbomb");
+			// Capacity is set before the count so the beam starts with one of one power bomb.
+			Beam.setMaxPowerBombs(beam, 1);
+			Beam.setPowerBombs(beam, 1);
+			MC3DataPlayer.get(player).setEntry("inventory.morphball.powerbomb", true);
+			stack.field_77994_a--;
+			res = EnumActionResult.SUCCESS;
+		}
+		
+		return new ActionResult<ItemStack>(res, stack);
+	}
+		
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced){
+		list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.use"));
+		list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.upgrade.powerbombs"));
+		list.add(TextFormatting.GOLD + I18n.func_135052_a("lore.mc3.requires"));
+		list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.beam.power"));
+		list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.ball.bombs"));
+	}
+}
