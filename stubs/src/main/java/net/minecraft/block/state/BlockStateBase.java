@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.10.2 BlockStateBase: small replacement for the host, not the real code.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/** A block's state, here just the block and a metadata value. */
+public class BlockStateBase implements IBlockState
+{
+	private final Block block;
+	private final int meta;
+
+	public BlockStateBase(Block block, int meta)
+	{
+		this.block = block;
+		this.meta = meta;
+	}
+
+	@Override
+	public Block func_177230_c()
+	{
+		return block;
+	}
+
+	@Override
+	public Material func_185904_a()
+	{
+		return block.func_149688_o(this);
+	}
+
+	public int getMeta()
+	{
+		return meta;
+	}
+
+	@Override
+	public String toString()
+	{
+		return block + "[" + meta + "]";
+	}
+}

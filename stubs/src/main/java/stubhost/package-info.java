@@ -1,0 +1,1 @@
+/* Stand-in host marker. */ package stubhost;
