@@ -1,0 +1,21 @@
+package cylatec.entity.projectile;
+
+import cylatec.client.audio.MC3Sounds;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/** Charged shot flying at 3.0 blocks a tick, dealing up to 16 on impact, scaled by its charge. */
+public class EntityChargedNovaBolt extends EntityBeamShot
+{
+    public EntityChargedNovaBolt(World world)
+    {
+        super(world);
+    }
+
+    /** The damage grows with the charge, 0 to 1. */
+    public EntityChargedNovaBolt(World world, EntityPlayer player, float charge)
+    {
+        super(world, player, 3.0F, 16F * charge, MC3Sounds.POWER_CHARGED_IMPACT);
+    }
+}
