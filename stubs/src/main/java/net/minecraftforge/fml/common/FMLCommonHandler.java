@@ -4,7 +4,7 @@ package net.minecraftforge.fml.common;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -17,10 +17,17 @@ public class FMLCommonHandler
 	/** The side whose code runs now; the network stand-in switches it while a handler runs. */
 	public Side effectiveSide = Side.SERVER;
 	public MinecraftServer server;
+	/** FML's own bus: player login/logout, ticks and smelting. */
+	private final EventBus bus = new EventBus();
 
 	public static FMLCommonHandler instance()
 	{
 		return INSTANCE;
+	}
+
+	public EventBus bus()
+	{
+		return bus;
 	}
 
 	public Side getSide()
@@ -40,6 +47,6 @@ public class FMLCommonHandler
 
 	public void firePlayerSmeltedEvent(EntityPlayer player, ItemStack smelted)
 	{
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemSmeltedEvent(player, smelted));
+		bus.post(new PlayerEvent.ItemSmeltedEvent(player, smelted));
 	}
 }
