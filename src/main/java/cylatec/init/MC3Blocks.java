@@ -17,12 +17,14 @@ public class MC3Blocks
 {
     public static Block door;
     public static Block phazon;
+    public static Block chozoOre;
 
     /** Builds and registers the blocks and tile entities; called once by the proxy. */
     public static void init()
     {
         door = addBlock(new BlockDoor(), "door");
         phazon = addBlock(new Block(Material.field_151576_e).func_149711_c(3.0F).func_149715_a(0.5F), "blockphazonore");
+        chozoOre = addBlock(new Block(Material.field_151576_e).func_149711_c(3.0F), "chozoore");
         GameRegistry.registerTileEntity(TileEntityDoor.class, Constants.MOD_ID + ":door");
         GameRegistry.registerTileEntity(TileEntityImitation.class, Constants.MOD_ID + ":imitation");
     }

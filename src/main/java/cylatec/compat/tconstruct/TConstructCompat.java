@@ -13,6 +13,8 @@ import cylatec.init.MC3Items;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.monster.SkeletonType;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -20,12 +22,14 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.Configuration;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInterModComms;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -305,6 +309,18 @@ public class TConstructCompat {
 		TinkerIntegration.integrate(mat, liquidPurpleChozoCompound, "ChozoPurple");
 	}
 	
+	/** A dark mob killed by a player drops its head one time in ten. */
+	@SubscribeEvent
+	public void onLivingDrops(LivingDropsEvent event) {
+		EntityLivingBase entity = event.getEntityLiving();
+		if (event.getSource().func_76346_g() instanceof EntityPlayer && random.nextInt(10) == 0) {
+			ItemStack head = getHeadDrop(entity);
+			if (head != null) {
+				event.getDrops().add(new EntityItem(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, head));
+			}
+		}
+	}
+
 	/**
 	 * Maps a dark mob to the skull item's metadata: 0 for a wither-type dark skeleton, 1 for any
 	 * other dark skeleton, 2 for a dark zombie, 3 for a dark creeper.

@@ -72,6 +72,11 @@ public class Block
 		return "tile." + unlocalizedName;
 	}
 
+	public Block func_149722_s()
+	{
+		return func_149711_c(-1.0F);
+	}
+
 	public Block func_149711_c(float hardness)
 	{
 		this.field_149782_v = hardness;

@@ -8,7 +8,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class Item
@@ -26,6 +28,7 @@ public class Item
 	private CreativeTabs tab;
 	private String unlocalizedName;
 	private ResourceLocation registryName;
+	private Item containerItem;
 
 	public Item func_77637_a(CreativeTabs tab)
 	{
@@ -69,6 +72,38 @@ public class Item
 	public int func_77639_j()
 	{
 		return field_77777_bU;
+	}
+
+	public Item setRegistryName(ResourceLocation name)
+	{
+		this.registryName = name;
+		return this;
+	}
+
+	public Item func_77642_a(Item container)
+	{
+		this.containerItem = container;
+		return this;
+	}
+
+	public Item getContainerItem()
+	{
+		return containerItem;
+	}
+
+	public void func_150895_a(Item item, CreativeTabs tab, List list)
+	{
+		list.add(new ItemStack(item));
+	}
+
+	public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
+	{
+		return EnumActionResult.PASS;
+	}
+
+	public boolean isBeaconPayment(ItemStack stack)
+	{
+		return false;
 	}
 
 	public Item setRegistryName(String name)

@@ -10,6 +10,19 @@ public class SoundEvent
 		this.name = name;
 	}
 
+	private ResourceLocation registryName;
+
+	public SoundEvent setRegistryName(ResourceLocation name)
+	{
+		this.registryName = name;
+		return this;
+	}
+
+	public ResourceLocation getRegistryName()
+	{
+		return registryName;
+	}
+
 	public ResourceLocation func_187503_a()
 	{
 		return name;

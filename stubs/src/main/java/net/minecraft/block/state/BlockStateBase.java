@@ -28,6 +28,20 @@ public class BlockStateBase implements IBlockState
 		return block.func_149688_o(this);
 	}
 
+	/** A full block: one of solid material. */
+	@Override
+	public boolean func_185917_h()
+	{
+		return func_185904_a().func_76220_a();
+	}
+
+	/** An opaque cube: here the same as a full block. */
+	@Override
+	public boolean func_185898_k()
+	{
+		return func_185917_h();
+	}
+
 	public int getMeta()
 	{
 		return meta;

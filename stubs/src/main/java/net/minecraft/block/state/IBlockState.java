@@ -9,4 +9,8 @@ public interface IBlockState
 	Block func_177230_c();
 
 	Material func_185904_a();
+
+	boolean func_185917_h();
+
+	boolean func_185898_k();
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.biome;
 public class Biome
 {
 	private final String biomeName;
+	private String registryName;
 
 	public Biome(Biome.BiomeProperties properties)
 	{
@@ -13,6 +14,17 @@ public class Biome
 	public final String func_185359_l()
 	{
 		return biomeName;
+	}
+
+	public final Biome setRegistryName(String name)
+	{
+		this.registryName = name;
+		return this;
+	}
+
+	public final String getRegistryName()
+	{
+		return registryName;
 	}
 
 	public static class BiomeProperties
