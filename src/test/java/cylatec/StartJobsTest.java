@@ -12,7 +12,22 @@ import cylatec.networking.MetroidBeamPacket;
 import cylatec.networking.MetroidFirePacket;
 import cylatec.networking.MetroidMaxEnergyPacket;
 
+import cylatec.compat.tconstruct.TConstructCompat;
+import cylatec.entity.mob.dark.DarkZombie;
+import cylatec.tileentity.TileEntityDoor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -89,5 +104,52 @@ public class StartJobsTest
         Launcher.run(1);
         assertTrue(MetroidTickHandler.toSpawn.isEmpty());
         assertTrue(player.field_70170_p.field_72996_f.stream().anyMatch(e -> e instanceof EntityPowerBolt));
+    }
+
+    @Test
+    void gravityUpgradeSwapsOnlyAFullVariaSuitKeepingNbt()
+    {
+        ItemStack upgrade = new ItemStack(MC3Items.gravityUpgrade);
+        player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MC3Items.variaSuitHelmet));
+        player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MC3Items.variaSuitChestplate));
+        player.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MC3Items.variaSuitLeggings));
+        player.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MC3Items.darkSuitBoots));
+        assertEquals(EnumActionResult.PASS, upgrade.func_77973_b().func_77659_a(upgrade, player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a());
+        ItemStack boots = new ItemStack(MC3Items.variaSuitBoots);
+        ((cylatec.api.item.IMetroidArmor) boots.func_77973_b()).applyUpgrade(boots, "highjump");
+        player.func_184201_a(EntityEquipmentSlot.FEET, boots);
+        assertEquals(EnumActionResult.SUCCESS, upgrade.func_77973_b().func_77659_a(upgrade, player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a());
+        ItemStack feet = player.func_184582_a(EntityEquipmentSlot.FEET);
+        assertSame(MC3Items.gravitySuitBoots, feet.func_77973_b());
+        assertTrue(((cylatec.api.item.IMetroidArmor) feet.func_77973_b()).hasUpgrade(feet, "highjump"));
+        assertTrue(player.getEntityData().func_74775_l("mc3").func_74767_n("inventory.suits.gravity"));
+    }
+
+    @Test
+    void doorShieldSetsModeOnDoorOnly()
+    {
+        BlockPos pos = new BlockPos(0, 64, 0);
+        player.field_70170_p.func_175656_a(pos, MC3Blocks.door.func_176223_P());
+        ItemStack shield = new ItemStack(MC3Items.doorShield, 1, 3);
+        assertEquals(EnumActionResult.FAIL, shield.func_77973_b().func_180614_a(shield, player, player.field_70170_p, pos.func_177984_a(), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+        assertEquals(EnumActionResult.SUCCESS, shield.func_77973_b().func_180614_a(shield, player, player.field_70170_p, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+        assertEquals(3, ((TileEntityDoor) player.field_70170_p.func_175625_s(pos)).getMode());
+    }
+
+    @Test
+    void darkMobsKilledByPlayerDropHeadsOthersNone()
+    {
+        int heads = 0;
+        for (int i = 0; i < 200; i++)
+        {
+            List<EntityItem> drops = new ArrayList<EntityItem>();
+            MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(new DarkZombie(player.field_70170_p), DamageSource.func_76365_a(player), drops, 0, true));
+            for (EntityItem e : drops) if (e.func_92059_d().func_77973_b() == MC3Items.skull && e.func_92059_d().func_77952_i() == 2) heads++;
+            MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(new EntityZombie(player.field_70170_p), DamageSource.func_76365_a(player), drops, 0, true));
+            MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(new DarkZombie(player.field_70170_p), DamageSource.field_76377_j, drops, 0, true));
+            assertTrue(drops.size() <= 1);
+        }
+        assertTrue(heads > 0 && heads < 200);
+        assertNotNull(TConstructCompat.liquidChozoCompound.getBlock());
     }
 }
