@@ -52,7 +52,7 @@ public class Launcher
 		Launch.blackboard.put("fml.deobfuscatedEnvironment", Boolean.TRUE);
 		FMLCommonHandler.instance().side = side;
 		FMLCommonHandler.instance().effectiveSide = Side.SERVER;
-		Loader.loadedMods.add("FERAPI");
+		if (present("firemerald.renderapi.api.RenderUtils")) Loader.loadedMods.add("FERAPI");
 		if (present("slimeknights.tconstruct.TinkerIntegration")) Loader.loadedMods.add("tconstruct");
 		loadCoreMod(System.getProperty("fml.coreMods.load"));
 		Mod mod = modClass.getAnnotation(Mod.class);
