@@ -15,6 +15,9 @@ import cylatec.networking.MetroidMaxEnergyPacket;
 import cylatec.compat.tconstruct.TConstructCompat;
 import cylatec.entity.mob.dark.DarkZombie;
 import cylatec.tileentity.TileEntityDoor;
+import cylatec.tileentity.TileEntityImitation;
+import net.minecraft.world.MC3WorldBypass;
+import net.minecraft.world.World;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -151,5 +154,23 @@ public class StartJobsTest
         }
         assertTrue(heads > 0 && heads < 200);
         assertNotNull(TConstructCompat.liquidChozoCompound.getBlock());
+    }
+
+    @Test
+    void bypassShowsImitatedStateAndTileOnlyAtImitation()
+    {
+        World world = player.field_70170_p;
+        BlockPos at = new BlockPos(5, 70, 5), elsewhere = new BlockPos(6, 70, 5);
+        TileEntityImitation imitation = new TileEntityImitation();
+        TileEntityDoor inner = new TileEntityDoor();
+        imitation.setBlockState(MC3Blocks.phazon.func_176223_P());
+        imitation.SetTileEntity(inner);
+        world.func_175690_a(at, imitation);
+        world.func_175656_a(elsewhere, MC3Blocks.chozoOre.func_176223_P());
+        MC3WorldBypass bypass = MC3WorldBypass.getBypass(world);
+        assertSame(bypass, MC3WorldBypass.getBypass(world));
+        assertSame(MC3Blocks.phazon, bypass.func_180495_p(at).func_177230_c());
+        assertSame(inner, bypass.func_175625_s(at));
+        assertSame(MC3Blocks.chozoOre, bypass.func_180495_p(elsewhere).func_177230_c());
     }
 }
