@@ -41,12 +41,9 @@ public class ClientProxy extends CommonProxy
         {
             GameRegistry.register(music.music.func_188768_a());
         }
-        for (Object o : GameRegistry.registered)
+        for (Item item : MC3Items.items)
         {
-            if (o instanceof Item && ((Item) o).getRegistryName().func_110624_b().equals("mc3"))
-            {
-                ModelLoader.setCustomModelResourceLocation((Item) o, 0, new ModelResourceLocation(((Item) o).getRegistryName(), "inventory"));
-            }
+            ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
         }
         KeyBindingsMetroid.init();
     }

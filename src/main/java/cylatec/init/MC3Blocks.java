@@ -7,6 +7,7 @@ import cylatec.utils.Constants;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -35,7 +36,9 @@ public class MC3Blocks
         block.func_149663_c(name);
         block.setRegistryName(name);
         GameRegistry.register(block);
-        GameRegistry.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        Item item = new ItemBlock(block).setRegistryName(block.getRegistryName());
+        GameRegistry.register(item);
+        MC3Items.items.add(item);
         return block;
     }
 }

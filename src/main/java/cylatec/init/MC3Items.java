@@ -9,6 +9,9 @@ import cylatec.armor.PhazonSuit;
 import cylatec.armor.VariaSuit;
 import cylatec.items.*;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -19,6 +22,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class MC3Items
 {
+    /** Every item and block item the mod registers, for the client to give each its model. */
+    public static final List<Item> items = new ArrayList<Item>();
+
     public static Beam beam;
     public static Item gfGun, skull;
     public static Item chozoCompound, redChozoCompound, orangeChozoCompound, purpleChozoCompound;
@@ -115,6 +121,7 @@ public class MC3Items
         item.func_77655_b(name);
         item.setRegistryName(name);
         GameRegistry.register(item);
+        items.add(item);
         return item;
     }
 }

@@ -14,7 +14,7 @@ public class MetroidMaxEnergyPacket implements IMessage
     /** The last maximum energy the server sent, on the client. */
     public static int maxEnergy = 14;
 
-    private int value;
+    protected int value;
 
     public MetroidMaxEnergyPacket() {}
 
