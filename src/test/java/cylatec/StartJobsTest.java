@@ -137,6 +137,29 @@ public class StartJobsTest
         assertEquals(EnumActionResult.FAIL, shield.func_77973_b().func_180614_a(shield, player, player.field_70170_p, pos.func_177984_a(), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
         assertEquals(EnumActionResult.SUCCESS, shield.func_77973_b().func_180614_a(shield, player, player.field_70170_p, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
         assertEquals(3, ((TileEntityDoor) player.field_70170_p.func_175625_s(pos)).getMode());
+        ItemStack beam = new ItemStack(MC3Items.beam), wave = new ItemStack(MC3Items.doorShield, 1, 1);
+        player.func_184201_a(EntityEquipmentSlot.MAINHAND, beam);
+        player.func_184201_a(EntityEquipmentSlot.OFFHAND, wave);
+        assertEquals(EnumActionResult.SUCCESS, wave.func_77973_b().func_180614_a(wave, player, player.field_70170_p, pos, EnumHand.OFF_HAND, EnumFacing.UP, 0, 0, 0));
+        assertEquals(1, ((TileEntityDoor) player.field_70170_p.func_175625_s(pos)).getMode());
+        assertSame(beam, player.func_184614_ca());
+        assertEquals(1, beam.field_77994_a);
+        assertEquals(0, wave.field_77994_a);
+    }
+
+    @Test
+    void firedShotFliesIntoMobInFrontAndHurtsIt()
+    {
+        DarkZombie zombie = new DarkZombie(player.field_70170_p);
+        zombie.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v + 5);
+        player.field_70170_p.func_72838_d(zombie);
+        float health = zombie.func_110143_aJ();
+        player.field_70177_z = player.field_70125_A = 0;
+        new MetroidFirePacket((byte) 1).handleServerSide(player);
+        net.minecraft.entity.Entity shot = MetroidTickHandler.toSpawn.get(0);
+        Launcher.run(5);
+        assertTrue(zombie.func_110143_aJ() < health);
+        assertTrue(shot.field_70173_aa > 0 && shot.field_70128_L);
     }
 
     @Test

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /**
  * Reads the use, missile and beam-switch keys while a beam is held: charges the beam, fires it on
- * release, and picks the music for where the player is.
+ * release or as its charge combo with the missile key, and picks the music for where the player is.
  */
 public class MetroidClientTickHandler
 {
@@ -30,6 +30,9 @@ public class MetroidClientTickHandler
     /** Fire types of each beam index, uncharged and charged (MetroidFirePacket). */
     private static final byte[] shot = { 1, 2, 3, 4, 5, 6, 7, 26, 27 };
     private static final byte[] chargedShot = { 8, 9, 10, 11, 12, 13, 14, 28, 29 };
+    /** Charge combo upgrade of each beam index and its fire type, for ice, plasma and annihilator. */
+    private static final String[] combo = { null, null, "icespreader", "flamethrower", null, null, "sonicboom", null, null };
+    private static final byte[] comboShot = { 0, 0, 18, 19, 0, 0, 22, 0, 0 };
 
     @SubscribeEvent
     public void onClientTick(TickEvent.ClientTickEvent event)
@@ -59,6 +62,10 @@ public class MetroidClientTickHandler
             {
                 mc.func_147118_V().func_147682_a(new MovingSoundBeamCharge(BeamType.getType(held.func_77952_i()), false, held));
             }
+            else if (beamUse == 40)
+            {
+                mc.func_147118_V().func_147682_a(new MovingSoundBeamCharge(BeamType.getType(held.func_77952_i()), true, held));
+            }
         }
         else
         {
@@ -71,7 +78,9 @@ public class MetroidClientTickHandler
         }
         if (beam && KeyBindingsMetroid.missile.func_151468_f() && MC3Items.beam.hasUpgrade(held, "missile"))
         {
-            Main.network.sendToServer(new MetroidFirePacket((byte) 15));
+            int index = BeamType.getType(held.func_77952_i()).index;
+            boolean comboReady = beamUse > 10 && combo[index] != null && MC3Items.beam.hasUpgrade(held, combo[index]);
+            Main.network.sendToServer(new MetroidFirePacket(comboReady ? comboShot[index] : (byte) 15));
         }
         if (beam && KeyBindingsMetroid.switchBeam.func_151468_f())
         {

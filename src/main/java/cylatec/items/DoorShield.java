@@ -92,7 +92,7 @@ public class DoorShield extends Item
             {
                 meta = 0;
             }
-            ((TileEntityDoor) world.func_175625_s(pos)).setMode(player, (byte) meta);
+            ((TileEntityDoor) world.func_175625_s(pos)).setMode(player, stack, (byte) meta);
             return EnumActionResult.SUCCESS;
         }
         return EnumActionResult.FAIL;

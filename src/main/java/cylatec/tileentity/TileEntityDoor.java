@@ -2,6 +2,7 @@ package cylatec.tileentity;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 
@@ -19,15 +20,15 @@ public class TileEntityDoor extends TileEntity
     }
 
     /**
-     * Sets the mode from a door shield held by the player; the shield is used up unless the player
-     * is in creative mode.
+     * Sets the mode from the door shield the player used, in either hand; that shield is used up
+     * unless the player is in creative mode.
      */
-    public void setMode(EntityPlayer player, byte mode)
+    public void setMode(EntityPlayer player, ItemStack shield, byte mode)
     {
         this.mode = mode;
         if (player != null && !player.field_71075_bZ.field_75098_d)
         {
-            player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
+            shield.field_77994_a--;
         }
         this.func_70296_d();
         if (this.field_145850_b != null)

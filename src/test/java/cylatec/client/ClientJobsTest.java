@@ -13,11 +13,16 @@ import cylatec.client.audio.MovingSoundBeamCharge;
 import cylatec.client.gui.GuiCredits;
 import cylatec.client.renderers.item.BeamRenderer;
 import cylatec.entity.projectile.EntityChargedPowerBolt;
+import cylatec.entity.projectile.EntityIceSpreader;
+import cylatec.entity.projectile.EntityMissile;
 import cylatec.init.MC3Items;
 
 import firemerald.renderapi.api.RenderUtils;
 
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.audio.ISound;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -46,13 +51,42 @@ public class ClientJobsTest
         KeyBinding.func_74510_a(keyUse, true);
         Launcher.run(12);
         assertEquals(12, Main.proxy.getCharge(player));
-        assertTrue(Minecraft.func_71410_x().func_147118_V().playing.stream().anyMatch(s -> s instanceof MovingSoundBeamCharge));
+        List<ISound> playing = Minecraft.func_71410_x().func_147118_V().playing;
+        assertTrue(playing.stream().anyMatch(s -> s instanceof MovingSoundBeamCharge && !s.func_147657_c()));
+        Launcher.run(27);
+        assertFalse(playing.stream().anyMatch(ISound::func_147657_c));
+        Launcher.run(1);
+        assertTrue(playing.stream().anyMatch(s -> s instanceof MovingSoundBeamCharge && s.func_147657_c()));
         KeyBinding.func_74510_a(keyUse, false);
         Launcher.run(1);
         assertEquals(0, MetroidClientTickHandler.beamUse);
         assertEquals(1, MetroidTickHandler.toSpawn.size());
         Launcher.run(1);
         assertTrue(player.field_70170_p.field_72996_f.stream().anyMatch(e -> e instanceof EntityChargedPowerBolt));
+        assertTrue(playing.isEmpty());
+    }
+
+    @Test
+    void chargedMissileKeyFiresComboOnlyWithItsUpgrade()
+    {
+        ItemStack beam = new ItemStack(MC3Items.beam, 1, 2);
+        MC3Items.beam.applyUpgrade(beam, "missile");
+        player.func_184201_a(EntityEquipmentSlot.MAINHAND, beam);
+        int keyUse = Minecraft.func_71410_x().field_71474_y.field_74313_G.func_151463_i(), keyMissile = KeyBindingsMetroid.missile.func_151463_i();
+        KeyBinding.func_74510_a(keyUse, true);
+        Launcher.run(12);
+        KeyBinding.func_74510_a(keyMissile, true);
+        KeyBinding.func_74510_a(keyMissile, false);
+        Launcher.run(2);
+        assertTrue(player.field_70170_p.field_72996_f.stream().anyMatch(e -> e instanceof EntityMissile));
+        assertFalse(player.field_70170_p.field_72996_f.stream().anyMatch(e -> e instanceof EntityIceSpreader));
+        MC3Items.beam.applyUpgrade(beam, "icespreader");
+        KeyBinding.func_74510_a(keyMissile, true);
+        KeyBinding.func_74510_a(keyMissile, false);
+        Launcher.run(2);
+        assertTrue(player.field_70170_p.field_72996_f.stream().anyMatch(e -> e instanceof EntityIceSpreader));
+        KeyBinding.func_74510_a(keyUse, false);
+        Launcher.run(2);
     }
 
     @Test

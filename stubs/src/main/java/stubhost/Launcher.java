@@ -86,17 +86,22 @@ public class Launcher
 		return instance;
 	}
 
-	/** Ticks the server, and on the client the client too. */
+	/** Ticks the server (world time, then its entities), and on the client the client too, with its sounds. */
 	public static void run(int ticks)
 	{
 		for (int i = 0; i < ticks; i++)
 		{
 			FMLCommonHandler.instance().bus().post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-			for (WorldServer world : FMLCommonHandler.instance().server.field_71305_c) world.func_72835_b();
+			for (WorldServer world : FMLCommonHandler.instance().server.field_71305_c)
+			{
+				world.func_72835_b();
+				world.func_72939_s();
+			}
 			FMLCommonHandler.instance().bus().post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			if (FMLCommonHandler.instance().side == Side.CLIENT)
 			{
 				FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+				Minecraft.func_71410_x().func_147118_V().func_73660_a();
 				FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			}
 		}
