@@ -176,6 +176,7 @@ public class StartJobsTest
             assertTrue(drops.size() <= 1);
         }
         assertTrue(heads > 0 && heads < 200);
+        assertEquals("Dark Zombie", new DarkZombie(player.field_70170_p).func_70005_c_());
         assertNotNull(TConstructCompat.liquidChozoCompound.getBlock());
     }
 

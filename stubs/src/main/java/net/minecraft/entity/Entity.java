@@ -69,7 +69,7 @@ public abstract class Entity
 	public String func_70005_c_()
 	{
 		String name = EntityList.func_75621_b(this);
-		return name == null ? getClass().getSimpleName() : name;
+		return name == null ? getClass().getSimpleName() : net.minecraft.util.text.translation.I18n.func_74838_a("entity." + name + ".name");
 	}
 
 	public UUID func_110124_au()
