@@ -16,8 +16,12 @@ import cylatec.compat.tconstruct.TConstructCompat;
 import cylatec.entity.mob.dark.DarkZombie;
 import cylatec.tileentity.TileEntityDoor;
 import cylatec.tileentity.TileEntityImitation;
+import net.minecraft.world.EmptyWorld;
 import net.minecraft.world.MC3WorldBypass;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.storage.WorldInfo;
+import net.minecraft.profiler.Profiler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,20 +97,42 @@ public class StartJobsTest
         assertEquals(EnumActionResult.SUCCESS, upgrade.func_77973_b().func_77659_a(upgrade, player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a());
         assertEquals(EnumActionResult.PASS, upgrade.func_77973_b().func_77659_a(upgrade, player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a());
         assertTrue(MC3Items.beam.hasUpgrade(beam, "icebeam"));
-        new MetroidBeamPacket("icebeam").handleServerSide(player);
+        Main.network.sendToServer(new MetroidBeamPacket("icebeam"));
+        assertEquals(0, beam.func_77952_i());
+        Launcher.run(1);
         assertEquals(2, beam.func_77952_i());
     }
 
     @Test
     void fireSpawnsAtTickEndAndLowLightChargeSpawnsNone()
     {
+        player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MC3Items.beam, 1, 5));
         new MetroidFirePacket((byte) 13, 0.1F).handleServerSide(player);
         assertTrue(MetroidTickHandler.toSpawn.isEmpty());
-        new MetroidFirePacket((byte) 1).handleServerSide(player);
-        assertEquals(1, MetroidTickHandler.toSpawn.size());
+        new MetroidFirePacket((byte) 13).handleServerSide(player);
+        assertEquals(8, MetroidTickHandler.toSpawn.size());
+        Launcher.run(1);
+        player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MC3Items.beam));
+        Main.network.sendToServer(new MetroidFirePacket((byte) 1));
+        assertTrue(MetroidTickHandler.toSpawn.isEmpty());
         Launcher.run(1);
         assertTrue(MetroidTickHandler.toSpawn.isEmpty());
         assertTrue(player.field_70170_p.field_72996_f.stream().anyMatch(e -> e instanceof EntityPowerBolt));
+    }
+
+    @Test
+    void fireRefusesShotsTheHeldBeamLacks()
+    {
+        ItemStack beam = new ItemStack(MC3Items.beam);
+        player.func_184201_a(EntityEquipmentSlot.MAINHAND, beam);
+        for (byte type : new byte[] { 2, 15, 18, 23, 25 }) new MetroidFirePacket(type).handleServerSide(player);
+        assertTrue(MetroidTickHandler.toSpawn.isEmpty());
+        MC3Items.beam.applyUpgrade(beam, "missile");
+        new MetroidFirePacket((byte) 15).handleServerSide(player);
+        player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MC3Items.doorShield));
+        new MetroidFirePacket((byte) 1).handleServerSide(player);
+        assertEquals(1, MetroidTickHandler.toSpawn.size());
+        Launcher.run(1);
     }
 
     @Test
@@ -155,6 +181,7 @@ public class StartJobsTest
         player.field_70170_p.func_72838_d(zombie);
         float health = zombie.func_110143_aJ();
         player.field_70177_z = player.field_70125_A = 0;
+        player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MC3Items.beam));
         new MetroidFirePacket((byte) 1).handleServerSide(player);
         net.minecraft.entity.Entity shot = MetroidTickHandler.toSpawn.get(0);
         Launcher.run(5);
@@ -196,5 +223,24 @@ public class StartJobsTest
         assertSame(MC3Blocks.phazon, bypass.func_180495_p(at).func_177230_c());
         assertSame(inner, bypass.func_175625_s(at));
         assertSame(MC3Blocks.chozoOre, bypass.func_180495_p(elsewhere).func_177230_c());
+        imitation.setBlockState(new net.minecraft.block.Block(net.minecraft.block.material.Material.field_151581_o).func_176223_P());
+        assertTrue(bypass.func_175719_a(player, at.func_177977_b(), EnumFacing.UP));
+        assertSame(net.minecraft.init.Blocks.field_150350_a, imitation.getBlockState().func_177230_c());
+    }
+
+    @Test
+    void unloadedWorldIsCollectedDespiteItsBypasses() throws Exception
+    {
+        WorldServer other = new WorldServer(FMLCommonHandler.instance().getMinecraftServerInstance(), null, new WorldInfo("other"), 1, new Profiler());
+        MC3WorldBypass.getBypass(other);
+        EmptyWorld.getBypass(other);
+        java.lang.ref.WeakReference<World> ref = new java.lang.ref.WeakReference<World>(other);
+        other = null;
+        for (int i = 0; i < 20 && ref.get() != null; i++)
+        {
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(ref.get());
     }
 }

@@ -27,13 +27,6 @@ public class MetroidClientTickHandler
     /** True while the use key is held with a beam in hand. */
     public static boolean fire = false;
 
-    /** Fire types of each beam index, uncharged and charged (MetroidFirePacket). */
-    private static final byte[] shot = { 1, 2, 3, 4, 5, 6, 7, 26, 27 };
-    private static final byte[] chargedShot = { 8, 9, 10, 11, 12, 13, 14, 28, 29 };
-    /** Charge combo upgrade of each beam index and its fire type, for ice, plasma and annihilator. */
-    private static final String[] combo = { null, null, "icespreader", "flamethrower", null, null, "sonicboom", null, null };
-    private static final byte[] comboShot = { 0, 0, 18, 19, 0, 0, 22, 0, 0 };
-
     @SubscribeEvent
     public void onClientTick(TickEvent.ClientTickEvent event)
     {
@@ -79,8 +72,8 @@ public class MetroidClientTickHandler
         if (beam && KeyBindingsMetroid.missile.func_151468_f() && MC3Items.beam.hasUpgrade(held, "missile"))
         {
             int index = BeamType.getType(held.func_77952_i()).index;
-            boolean comboReady = beamUse > 10 && combo[index] != null && MC3Items.beam.hasUpgrade(held, combo[index]);
-            Main.network.sendToServer(new MetroidFirePacket(comboReady ? comboShot[index] : (byte) 15));
+            boolean comboReady = beamUse > 10 && MetroidFirePacket.combo[index] != null && MC3Items.beam.hasUpgrade(held, MetroidFirePacket.combo[index]);
+            Main.network.sendToServer(new MetroidFirePacket(comboReady ? MetroidFirePacket.comboShot[index] : (byte) 15));
         }
         if (beam && KeyBindingsMetroid.switchBeam.func_151468_f())
         {
@@ -106,8 +99,8 @@ public class MetroidClientTickHandler
         int index = BeamType.getType(held.func_77952_i()).index;
         if (ticks > 10)
         {
-            return new MetroidFirePacket(chargedShot[index], Math.min(ticks, 40) / 40.0F);
+            return new MetroidFirePacket(MetroidFirePacket.chargedShot[index], Math.min(ticks, 40) / 40.0F);
         }
-        return new MetroidFirePacket(shot[index]);
+        return new MetroidFirePacket(MetroidFirePacket.shot[index]);
     }
 }

@@ -18,8 +18,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Item with one variant per door type, selected by damage value 0 to 13. Using it on a door sets
@@ -32,7 +30,6 @@ public class DoorShield extends Item
      * Array order gives each damage value its meaning: index i is both the name suffix and the
      * mode byte sent to the door. The array length must stay equal to doortypes.
      */
-    @SideOnly(Side.CLIENT)
     private String[] names =
     { "blue", "wave", "ice", "plasma", "missile", "supermissile", "powerbomb", "blue2", "dark", "light", "annihilator",
             "missile2", "supermissile2", "powerbomb2" };

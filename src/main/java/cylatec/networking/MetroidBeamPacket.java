@@ -11,6 +11,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.network.ByteBufUtils;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
@@ -68,7 +69,7 @@ public class MetroidBeamPacket implements IMessage {
         public IMessage onMessage(MetroidBeamPacket message, MessageContext ctx) {
             if (FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER) {
                 EntityPlayer player = ((NetHandlerPlayServer) ctx.netHandler).field_147369_b;
-                message.handleServerSide(player);
+                ((WorldServer) player.field_70170_p).func_152344_a(() -> message.handleServerSide(player));
             }
 
             return null;

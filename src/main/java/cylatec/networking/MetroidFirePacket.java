@@ -3,6 +3,7 @@ package cylatec.networking;
 import io.netty.buffer.ByteBuf;
 
 import cylatec.MetroidTickHandler;
+import cylatec.api.BeamType;
 import cylatec.client.audio.MC3Sounds;
 import cylatec.entity.projectile.EntityAnnihilatorBolt;
 import cylatec.entity.projectile.EntityBomb;
@@ -33,11 +34,15 @@ import cylatec.entity.projectile.EntitySunBurst;
 import cylatec.entity.projectile.EntitySuperMissile;
 import cylatec.entity.projectile.EntityWaveBolt;
 import cylatec.entity.projectile.EntityWavebuster;
+import cylatec.init.MC3Items;
+import cylatec.items.Beam;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.network.ByteBufUtils;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
@@ -46,6 +51,13 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class MetroidFirePacket implements IMessage {
+
+    /** Fire types of each beam index, uncharged and charged. */
+    public static final byte[] shot = { 1, 2, 3, 4, 5, 6, 7, 26, 27 };
+    public static final byte[] chargedShot = { 8, 9, 10, 11, 12, 13, 14, 28, 29 };
+    /** Charge combo upgrade of each beam index and its fire type, for ice, plasma and annihilator. */
+    public static final String[] combo = { null, null, "icespreader", "flamethrower", null, null, "sonicboom", null, null };
+    public static final byte[] comboShot = { 0, 0, 18, 19, 0, 0, 22, 0, 0 };
 
     private byte type;
     private float chargeAmount;
@@ -78,7 +90,22 @@ public class MetroidFirePacket implements IMessage {
         ByteBufUtils.writeVarInt(buf, Float.floatToIntBits(chargeAmount), 5);
     }
 
+    /** Whether the held beam can fire this type: its selected beam (phazon in its place) or its missile, combo and bomb upgrades. */
+    private boolean canFire(ItemStack held) {
+        if (held == null || held.func_77973_b() != MC3Items.beam)
+            return false;
+        int index = BeamType.getType(held.func_77952_i()).index;
+        if (Beam.getPhazon(held) ? type == 23 : type == shot[index] || type == chargedShot[index])
+            return true;
+        if (type == 24 || type == 25)
+            return MC3Items.beam.hasUpgrade(held, type == 24 ? "bombs" : "powerbomb");
+        return MC3Items.beam.hasUpgrade(held, "missile") && (type == 15 || combo[index] != null && type == comboShot[index] && MC3Items.beam.hasUpgrade(held, combo[index]));
+    }
+
     public void handleServerSide(EntityPlayer player) {
+
+        if (!canFire(player.func_184614_ca()))
+            return;
 
         World world = player.field_70170_p;
 
@@ -251,7 +278,7 @@ public class MetroidFirePacket implements IMessage {
         public IMessage onMessage(MetroidFirePacket message, MessageContext ctx) {
             if (FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER) {
                 EntityPlayer player = ((NetHandlerPlayServer) ctx.netHandler).field_147369_b;
-                message.handleServerSide(player);
+                ((WorldServer) player.field_70170_p).func_152344_a(() -> message.handleServerSide(player));
             }
 
             return null;

@@ -138,41 +138,48 @@ public class ClientUtil
         // first line read is trimmed.
         boolean removeFirstChar = charset == Charsets.UTF_16BE || charset == Charsets.UTF_16LE;
 
-        while ((s = reader.readLine()) != null)
+        try
         {
-            if(removeFirstChar) //Drops the byte order mark at the start of UTF-16 files
+            while ((s = reader.readLine()) != null)
             {
-                s = s.substring(1);
-                removeFirstChar = false;
+                if(removeFirstChar) //Drops the byte order mark at the start of UTF-16 files
+                {
+                    s = s.substring(1);
+                    removeFirstChar = false;
+                }
+                boolean centered = s.startsWith("[C]");
+                if(centered) //Remove the code for permanently centered sentences
+                    s = s.substring(3);
+                // Tabs are expanded before wrapping so their width is counted against textWidth.
+                s = s.replaceAll("\t","    ");
+                s = s.replaceAll("PLAYERNAME",mc.func_110432_I().func_111285_a());
+                // Each pass swaps one obfCode marker for 3 to 6 X characters. The X characters sit
+                // between the format codes, so no new marker forms and the loop ends.
+                while(s.contains(obfCode))
+                {
+                    int i = s.indexOf(obfCode);
+                    String start = s.substring(0,i);
+                    String end = s.substring(i + obfCode.length());
+                    s = start + TextFormatting.WHITE + TextFormatting.OBFUSCATED +
+                            "XXXXXXXX".substring(0,random.nextInt(4) + 3) + end;
+                }
+                List list2 = mc.field_71466_p.func_78271_c(s,textWidth);
+                for(Object line : list2)
+                {
+                    // The [C] prefix goes back on every wrapped line so each piece stays centered.
+                    if(centered)
+                        list.add("[C]" + line);
+                    else list.add(line);
+                    // With addLines, a blank entry follows every wrapped line, not only each source
+                    // line.
+                    if(addLines)
+                        list.add("");
+                }
             }
-            boolean centered = s.startsWith("[C]");
-            if(centered) //Remove the code for permanently centered sentences
-                s = s.substring(3);
-            // Tabs are expanded before wrapping so their width is counted against textWidth.
-            s = s.replaceAll("\t","    ");
-            s = s.replaceAll("PLAYERNAME",mc.func_110432_I().func_111285_a());
-            // Each pass swaps one obfCode marker for 3 to 6 X characters. The X characters sit
-            // between the format codes, so no new marker forms and the loop ends.
-            while(s.contains(obfCode))
-            {
-                int i = s.indexOf(obfCode);
-                String start = s.substring(0,i);
-                String end = s.substring(i + obfCode.length());
-                s = start + TextFormatting.WHITE + TextFormatting.OBFUSCATED +
-                        "XXXXXXXX".substring(0,random.nextInt(4) + 3) + end;
-            }
-            List list2 = mc.field_71466_p.func_78271_c(s,textWidth);
-            for(Object line : list2)
-            {
-                // The [C] prefix goes back on every wrapped line so each piece stays centered.
-                if(centered)
-                    list.add("[C]" + line);
-                else list.add(line);
-                // With addLines, a blank entry follows every wrapped line, not only each source
-                // line.
-                if(addLines)
-                    list.add("");
-            }
+        }
+        finally
+        {
+            reader.close();
         }
     }
 

@@ -60,7 +60,7 @@ public class ClientJobsTest
         KeyBinding.func_74510_a(keyUse, false);
         Launcher.run(1);
         assertEquals(0, MetroidClientTickHandler.beamUse);
-        assertEquals(1, MetroidTickHandler.toSpawn.size());
+        assertTrue(MetroidTickHandler.toSpawn.isEmpty());
         Launcher.run(1);
         assertTrue(player.field_70170_p.field_72996_f.stream().anyMatch(e -> e instanceof EntityChargedPowerBolt));
         assertTrue(playing.isEmpty());

@@ -86,12 +86,13 @@ public class Launcher
 		return instance;
 	}
 
-	/** Ticks the server (world time, then its entities), and on the client the client too, with its sounds. */
+	/** Ticks the server (its queued tasks, world time, then its entities), and on the client the client too, with its sounds. */
 	public static void run(int ticks)
 	{
 		for (int i = 0; i < ticks; i++)
 		{
 			FMLCommonHandler.instance().bus().post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			FMLCommonHandler.instance().server.runTasks();
 			for (WorldServer world : FMLCommonHandler.instance().server.field_71305_c)
 			{
 				world.func_72835_b();

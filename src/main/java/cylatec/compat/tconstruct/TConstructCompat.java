@@ -121,7 +121,7 @@ public class TConstructCompat {
 		FMLInterModComms.sendMessage("tconstruct", "integrateSmeltery", tag);
 
 		logger.info("Creating liquid red chozo compound");
-		liquidRedChozoCompound = new ColoredFluidMetal("liquiredchozocompound", 0xff0000).setTemperature(1000)
+		liquidRedChozoCompound = new ColoredFluidMetal("liquidredchozocompound", 0xff0000).setTemperature(1000)
 				.setLuminosity(12).setDensity(1000).setViscosity(3000).setUnlocalizedName("liquidredchozocompound");
 		FluidRegistry.registerFluid(liquidRedChozoCompound);
 		FluidRegistry.addBucketForFluid(liquidRedChozoCompound);

@@ -75,13 +75,13 @@ public class EmptyWorld extends World
 	/**
 	 * Cache from wrapped world to its EmptyWorld. WeakReference does not override equals, so keys
 	 * compare by reference identity and a fresh WeakReference to the same world never matches;
-	 * getBypass scans the keys instead of calling get(world). Entries whose world is gone stay in
-	 * the map until removeinvalid runs, and their EmptyWorld values stay strongly reachable until
-	 * then.
+	 * getBypass scans the keys instead of calling get(world). Values are weak too, since each
+	 * EmptyWorld holds the wrapped world's provider and through it the world; entries whose world
+	 * or EmptyWorld is gone stay in the map until removeinvalid runs.
 	 */
-	private static HashMap<WeakReference<World>, EmptyWorld> bypasses = new HashMap();
+	private static HashMap<WeakReference<World>, WeakReference<EmptyWorld>> bypasses = new HashMap();
 	
-	/** Drops cached entries whose wrapped world has been garbage collected. */
+	/** Drops cached entries whose wrapped world or EmptyWorld has been garbage collected. */
 	public static void removeinvalid()
 	{
 		// The explicit iterator lets entries be removed during the walk; removing through the key
@@ -91,7 +91,8 @@ public class EmptyWorld extends World
 		{
 			// WeakReference.get returns null once the referent has been collected, which marks the
 			// entry as dead.
-			if (iterator.next().get() == null)
+			WeakReference<World> worldref = iterator.next();
+			if (worldref.get() == null || bypasses.get(worldref).get() == null)
 			{
 				iterator.remove();
 			}
@@ -102,25 +103,26 @@ public class EmptyWorld extends World
 	 * Returns the cached instance for the given world, creating and registering one on the first
 	 * request. The scan compares referents with ==, so two distinct World objects never share an
 	 * instance, and each lookup costs one pass over all keys. All callers that pass the same world
-	 * receive the same object, so the pos, state and tile they assign are shared and overwrite
-	 * each other.
+	 * while its instance is reachable receive the same object, so the pos, state and tile they
+	 * assign are shared and overwrite each other.
 	 */
 	public static EmptyWorld getBypass(World world)
 	{
 		for (WeakReference<World> worldref : bypasses.keySet())
 		{
-			if (worldref.get() == world)
+			// Looking up with the very WeakReference object found in the key set succeeds
+			// because that object is the key itself, identical under the default identity
+			// equality.
+			EmptyWorld cached = worldref.get() == world ? bypasses.get(worldref).get() : null;
+			if (cached != null)
 			{
-				// Looking up with the very WeakReference object found in the key set succeeds
-				// because that object is the key itself, identical under the default identity
-				// equality.
-				return bypasses.get(worldref);
+				return cached;
 			}
 		}
 		// Dead entries are not purged on this path, so a cache miss adds a new key even when
 		// collected ones are present.
 		EmptyWorld world2 = new EmptyWorld(world);
-		bypasses.put(new WeakReference<World>(world), world2);
+		bypasses.put(new WeakReference<World>(world), new WeakReference<EmptyWorld>(world2));
 		return world2;
 	}
 	

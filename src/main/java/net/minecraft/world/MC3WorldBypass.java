@@ -64,11 +64,12 @@ public class MC3WorldBypass extends World {
     /**
      * One wrapper per world, keyed by a WeakReference to that world. WeakReference keeps Object's
      * identity-based equals and hashCode, so a freshly built reference never matches an existing
-     * key; getBypass therefore scans the keys and compares referents. The map is private, so
-     * entries leave it only through removeinvalid; until then a key whose world has been collected
-     * stays, with its wrapper still as the value.
+     * key; getBypass therefore scans the keys and compares referents. Values are weak too, since
+     * each wrapper holds the world's provider and through it the world. The map is private, so
+     * entries leave it only through removeinvalid; until then a key whose world or wrapper has
+     * been collected stays.
      */
-    private static HashMap<WeakReference<World>,MC3WorldBypass> bypasses = new HashMap<>();
+    private static HashMap<WeakReference<World>,WeakReference<MC3WorldBypass>> bypasses = new HashMap<>();
 
     /**
      * Weak so that this field by itself does not keep the wrapped world reachable. Every
@@ -100,9 +101,8 @@ public class MC3WorldBypass extends World {
     }
 
     /**
-     * Drops each map entry whose world has been collected, so its wrapper is no longer held by the
-     * map. For example, with entries for worlds A and B where only B is gone, A's entry stays and
-     * B's is removed.
+     * Drops each map entry whose world or wrapper has been collected. For example, with entries
+     * for worlds A and B where only B is gone, A's entry stays and B's is removed.
      */
     public static void removeinvalid() {
         // Removal goes through the iterator; removing from the map inside a for-each over keySet
@@ -110,7 +110,7 @@ public class MC3WorldBypass extends World {
         Iterator<WeakReference<World>> it = bypasses.keySet().iterator();
         while(it.hasNext()) {
             WeakReference<World> worldref = it.next();
-            if(worldref.get() == null) {
+            if(worldref.get() == null || bypasses.get(worldref).get() == null) {
                 it.remove();
             }
         }
@@ -118,20 +118,21 @@ public class MC3WorldBypass extends World {
 
     /**
      * Returns the cached wrapper for a world, creating and registering one on first request.
-     * Matching uses == on the referent, so two calls with the same World object share one wrapper,
-     * while any other World object gets its own. The scan is linear in the number of entries,
+     * Matching uses == on the referent, so two calls with the same World object share one wrapper
+     * while it is still reachable, while any other World object gets its own. The scan is linear in the number of entries,
      * stale ones not yet removed by removeinvalid included.
      */
     public static MC3WorldBypass getBypass(World world) {
         for (WeakReference<World> worldref : bypasses.keySet()) {
-            if(worldref.get() == world) {
-                return bypasses.get(worldref);
+            MC3WorldBypass cached = worldref.get() == world ? bypasses.get(worldref).get() : null;
+            if(cached != null) {
+                return cached;
             }
         }
         // No entry matched: build the wrapper and store it under a new weak key, so the next call
         // for this world finds it in the loop above.
         MC3WorldBypass bypass = new MC3WorldBypass(world);
-        bypasses.put(new WeakReference<>(world),bypass);
+        bypasses.put(new WeakReference<>(world),new WeakReference<>(bypass));
         return bypass;
     }
 
@@ -724,14 +725,14 @@ public class MC3WorldBypass extends World {
 
     @Override
     public boolean func_175719_a(@Nullable EntityPlayer player, BlockPos pos, EnumFacing side) {
-        // Uses the real tile lookup so the imitation itself is found.
-        TileEntity te = world.get().func_175625_s(pos);
+        // Uses the real tile lookup so an imitation on the clicked side is found.
+        TileEntity te = world.get().func_175625_s(pos.func_177972_a(side));
         if(te instanceof TileEntityImitation) {
             TileEntityImitation tile = (TileEntityImitation)te;
             // At an imitation the material of its stored state decides: if it equals
             // Material.field_151581_o, the stored state becomes the default state of
             // Blocks.field_150350_a and true is returned; any other material returns false. In
-            // both cases the wrapped world is left alone and player and side are ignored.
+            // both cases the wrapped world is left alone and the player is ignored.
             if(tile.getBlockState().func_185904_a() == Material.field_151581_o) {
                 tile.setBlockState(Blocks.field_150350_a.func_176223_P());
                 return true;

@@ -164,6 +164,7 @@ public class BeamRenderer implements IItemRenderer
             GlStateManager.func_179145_e();
             GlStateManager.func_179143_c(515);
             GlStateManager.func_179132_a(true);
+            GL11.glColor4f(1F, 1F, 1F, 1F);
         }
 		GL11.glPopMatrix();
 		// Phazon and hyper stop after the gun body. The outer matrix is popped before returning so

@@ -34,6 +34,11 @@ public class WorldServer extends World
 		return field_73061_a;
 	}
 
+	public com.google.common.util.concurrent.ListenableFuture<Object> func_152344_a(Runnable task)
+	{
+		return field_73061_a.func_152344_a(task);
+	}
+
 	@Override
 	protected IChunkProvider func_72970_h()
 	{

@@ -30,6 +30,11 @@ public class BlockPos extends Vec3i
 		return func_177982_a(0, -1, 0);
 	}
 
+	public BlockPos func_177972_a(net.minecraft.util.EnumFacing side)
+	{
+		return func_177982_a(side.func_82601_c(), side.func_96559_d(), side.func_82599_e());
+	}
+
 	public BlockPos func_185334_h()
 	{
 		return this;
