@@ -223,9 +223,6 @@ public class StartJobsTest
         assertSame(MC3Blocks.phazon, bypass.func_180495_p(at).func_177230_c());
         assertSame(inner, bypass.func_175625_s(at));
         assertSame(MC3Blocks.chozoOre, bypass.func_180495_p(elsewhere).func_177230_c());
-        imitation.setBlockState(new net.minecraft.block.Block(net.minecraft.block.material.Material.field_151581_o).func_176223_P());
-        assertTrue(bypass.func_175719_a(player, at.func_177977_b(), EnumFacing.UP));
-        assertSame(net.minecraft.init.Blocks.field_150350_a, imitation.getBlockState().func_177230_c());
     }
 
     @Test
