@@ -2,9 +2,9 @@
  * Presents a World whose block and tile-entity queries see at most one position: the public pos,
  * state and tile fields describe that spot, and every other position reads as the default state of
  * Blocks.field_150350_a with no tile entity. Instances come only from getBypass, which keeps one
- * per wrapped world in a static map of weak references, and removeinvalid purges entries
- * whose world or instance has been collected. Block writes are refused, and tile-entity changes at pos are
- * dropped. Position checks such as side solidity and the numeric queries return false, 0 or the
+ * per wrapped world in a static map of weak references, and removeinvalid purges entries whose
+ * world or instance has been collected. Block writes are refused, and tile-entity changes at pos
+ * are dropped. Position checks such as side solidity and the numeric queries return false, 0 or the
  * caller's default away from pos. Nearly everything else (time, weather, light, entities, sounds,
  * ticks, saved data, capabilities) is forwarded to the wrapped world, so callers set pos, state
  * and tile first and keep that world reachable while using the instance.
