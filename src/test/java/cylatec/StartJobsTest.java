@@ -215,7 +215,7 @@ public class StartJobsTest
         TileEntityImitation imitation = new TileEntityImitation();
         TileEntityDoor inner = new TileEntityDoor();
         imitation.setBlockState(MC3Blocks.phazon.func_176223_P());
-        imitation.SetTileEntity(inner);
+        imitation.setTileEntity(inner);
         world.func_175690_a(at, imitation);
         world.func_175656_a(elsewhere, MC3Blocks.chozoOre.func_176223_P());
         MC3WorldBypass bypass = MC3WorldBypass.getBypass(world);

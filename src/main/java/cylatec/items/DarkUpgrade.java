@@ -73,9 +73,9 @@ public class DarkUpgrade extends Item
     @Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
-        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.use", new Object[0]));
-        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.upgrade.dark", new Object[0]));
-        list.add(TextFormatting.GOLD + I18n.func_135052_a("lore.mc3.requires", new Object[0]));
-        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.beam.power", new Object[0]));
+        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.use"));
+        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.upgrade.dark"));
+        list.add(TextFormatting.GOLD + I18n.func_135052_a("lore.mc3.requires"));
+        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.beam.power"));
     }
 }

@@ -98,7 +98,7 @@ public class DoorShield extends Item
     @Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
-        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.door.shield.1", new Object[0]));
-        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.door.shield.2", new Object[0]));
+        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.door.shield.1"));
+        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.door.shield.2"));
     }
 }

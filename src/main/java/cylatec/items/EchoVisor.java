@@ -59,9 +59,9 @@ public class EchoVisor extends Item
     @Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
-        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.use", new Object[0]));
-        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.upgrade.echo", new Object[0]));
-        list.add(TextFormatting.GOLD + I18n.func_135052_a("lore.mc3.requires", new Object[0]));
-        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.suit.helmet", new Object[0]));
+        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.use"));
+        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.upgrade.echo"));
+        list.add(TextFormatting.GOLD + I18n.func_135052_a("lore.mc3.requires"));
+        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.suit.helmet"));
     }
 }

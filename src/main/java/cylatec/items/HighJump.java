@@ -58,9 +58,9 @@ public class HighJump extends Item
     @SuppressWarnings("rawtypes")
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
-        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.use", new Object[0]));
-        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.upgrade.jump", new Object[0]));
-        list.add(TextFormatting.GOLD + I18n.func_135052_a("lore.mc3.requires", new Object[0]));
-        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.suit.boots", new Object[0]));
+        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.use"));
+        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.upgrade.jump"));
+        list.add(TextFormatting.GOLD + I18n.func_135052_a("lore.mc3.requires"));
+        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.suit.boots"));
     }
 }

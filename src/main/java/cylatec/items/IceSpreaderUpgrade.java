@@ -70,10 +70,10 @@ public class IceSpreaderUpgrade extends Item
     @SuppressWarnings("rawtypes")
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
-        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.use", new Object[0]));
-        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.upgrade.combo.ice", new Object[0]));
-        list.add(TextFormatting.GOLD + I18n.func_135052_a("lore.mc3.requires", new Object[0]));
-        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.beam.ice", new Object[0]));
-        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.missiles", new Object[0]));
+        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.use"));
+        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.upgrade.combo.ice"));
+        list.add(TextFormatting.GOLD + I18n.func_135052_a("lore.mc3.requires"));
+        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.beam.ice"));
+        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.missiles"));
     }
 }

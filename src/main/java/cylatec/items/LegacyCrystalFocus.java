@@ -22,6 +22,6 @@ public class LegacyCrystalFocus extends LegacyItem
     @SuppressWarnings("rawtypes")
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
-        list.add(TextFormatting.AQUA + I18n.func_135052_a("lore.mc3.unused", new Object[0]));
+        list.add(TextFormatting.AQUA + I18n.func_135052_a("lore.mc3.unused"));
     }
 }

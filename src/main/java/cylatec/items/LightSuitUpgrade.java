@@ -79,9 +79,9 @@ public class LightSuitUpgrade extends Item
     @SuppressWarnings("rawtypes")
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
-        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.use", new Object[0]));
-        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.upgrade.lightsuit", new Object[0]));
-        list.add(TextFormatting.GOLD + I18n.func_135052_a("lore.mc3.requires", new Object[0]));
-        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.suit.dark", new Object[0]));
+        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.use"));
+        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.upgrade.lightsuit"));
+        list.add(TextFormatting.GOLD + I18n.func_135052_a("lore.mc3.requires"));
+        list.add(TextFormatting.YELLOW + I18n.func_135052_a("lore.mc3.suit.dark"));
     }
 }

@@ -30,7 +30,7 @@ public class TileEntityImitation extends TileEntity
     }
 
     /** Sets the imitated tile entity (null for none); it is placed at this position in this world. */
-    public void SetTileEntity(TileEntity tile)
+    public void setTileEntity(TileEntity tile)
     {
         this.tile = tile;
         if (tile != null)

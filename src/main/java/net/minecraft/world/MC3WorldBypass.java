@@ -763,7 +763,7 @@ public class MC3WorldBypass extends World {
         // wrapped world.
         TileEntity te = world.get().func_175625_s(pos);
         if(te instanceof TileEntityImitation) {
-            ((TileEntityImitation) te).SetTileEntity(tileEntityIn);
+            ((TileEntityImitation) te).setTileEntity(tileEntityIn);
         } else {
             world.get().func_175690_a(pos,tileEntityIn);
         }
@@ -771,11 +771,11 @@ public class MC3WorldBypass extends World {
 
     @Override
     public void func_175713_t(BlockPos pos) {
-        // Removing at an imitation clears only its inner tile through SetTileEntity(null); the
+        // Removing at an imitation clears only its inner tile through setTileEntity(null); the
         // imitation itself remains in the wrapped world.
         TileEntity te = world.get().func_175625_s(pos);
         if(te instanceof TileEntityImitation) {
-            ((TileEntityImitation) te).SetTileEntity(null);
+            ((TileEntityImitation) te).setTileEntity(null);
         } else {
             world.get().func_175713_t(pos);
         }
@@ -788,7 +788,7 @@ public class MC3WorldBypass extends World {
         // tile at an ordinary position is removed by the wrapped world.
         TileEntity te = world.get().func_175625_s(tileEntityIn.func_174877_v());
         if(te instanceof TileEntityImitation) {
-            ((TileEntityImitation) te).SetTileEntity(null);
+            ((TileEntityImitation) te).setTileEntity(null);
         } else {
             world.get().func_147457_a(tileEntityIn);
         }
