@@ -28,17 +28,16 @@ public class DoorShield extends Item
 
     /**
      * Array order gives each damage value its meaning: index i is both the name suffix and the
-     * mode byte sent to the door. The array length must stay equal to doortypes.
+     * mode byte sent to the door.
      */
     private String[] names =
     { "blue", "wave", "ice", "plasma", "missile", "supermissile", "powerbomb", "blue2", "dark", "light", "annihilator",
             "missile2", "supermissile2", "powerbomb2" };
 
     /**
-     * Upper bound both for the listed variants and for the accepted damage range; 14 equals the
-     * names array length.
+     * Upper bound both for the listed variants and for the accepted damage range: one per name.
      */
-    private int doortypes = 14;
+    private int doortypes = names.length;
 
     public DoorShield()
     {

@@ -81,10 +81,10 @@ public class BeamRenderer implements IItemRenderer
 	    // gives 0.75 and a scalefactor of 0.225.
 	    if(charge > 40) charge = 40;
 	    if(charge < 0) charge = 0;
-		float chargepercent = (float)charge / (float)40;
+		float chargepercent = charge / 40F;
 		float sonicscale = 0.0F;
 		// Each sonictimer step adds 0.3 to the orb scale, so sonictimer 2 adds 0.6.
-		if(sonictimer != 0) sonicscale = 0.3F * (float)sonictimer;
+		if(sonictimer != 0) sonicscale = 0.3F * sonictimer;
 		float scalefactor = chargepercent * 0.3F;
 		boolean thirdperson = false;
 		boolean hyper = false;
@@ -97,7 +97,6 @@ public class BeamRenderer implements IItemRenderer
 		if (phazon = Beam.getPhazon(stack))
 		{
             Minecraft.func_71410_x().field_71446_o.func_110577_a(this.phazontexture);
-            int rType = 5;
 			cType = false;
             chargeTex = null;
             rendermode = 5;
@@ -105,7 +104,6 @@ public class BeamRenderer implements IItemRenderer
 		else if(hyper = Beam.getHyper(stack))
 		{
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(this.hypertexture);
-			int rType = 2;
 			cType = false;
 			chargeTex = null;
 			rendermode = 3;
@@ -115,7 +113,6 @@ public class BeamRenderer implements IItemRenderer
 			int bId = stack.func_77952_i();
 			BeamType bType = BeamType.getType(bId);
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(bType.getTex(stack));
-			bType.getRenderType(stack);
 			cType = bType.chargeSonic;
 			chargeTex = bType.getChargeTex(stack);
 			rendermode = bType.getRenderType(stack);
@@ -129,7 +126,7 @@ public class BeamRenderer implements IItemRenderer
 		}
 		GL11.glPushMatrix();
 		GL11.glScalef(0.9F,1.2F,1.0F);
-		powerbeam.func_78088_a(null, (float)rendermode, 0.0F, (chargepercent), 0.0F, 0.0F, 0.0625F);
+		powerbeam.func_78088_a(null, rendermode, 0.0F, chargepercent, 0.0F, 0.0F, 0.0625F);
     	// The glint draws the model twice more with the glint texture scrolling on 3000 ms and
     	// 4873 ms periods, tilted -50 and 10 degrees. For example, 1500 ms into the first period
     	// gives f = 0.5 / 8 = 0.0625.
@@ -138,11 +135,11 @@ public class BeamRenderer implements IItemRenderer
             // enchantment glint overlay
             GL11.glColor4f(0.5F, 0.25F, 0.8F, 1F);
             GlStateManager.func_179132_a(false);
-            GlStateManager.func_179143_c(514);
+            GlStateManager.func_179143_c(GL11.GL_EQUAL);
             GlStateManager.func_179140_f();
-            GlStateManager.func_179112_b(768, 1);
+            GlStateManager.func_179112_b(GL11.GL_SRC_COLOR, GL11.GL_ONE);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(RenderUtils.RES_ITEM_GLINT);
-            GlStateManager.func_179128_n(5890);
+            GlStateManager.func_179128_n(GL11.GL_TEXTURE);
             GlStateManager.func_179094_E();
             GlStateManager.func_179152_a(8.0F, 8.0F, 8.0F);
             float f = (float)(Minecraft.func_71386_F() % 3000L) / 3000.0F / 8.0F;
@@ -159,10 +156,10 @@ public class BeamRenderer implements IItemRenderer
             GlStateManager.func_179121_F();
             // These calls mirror the state changes at the start of this block, so keep the two
             // sets paired.
-            GlStateManager.func_179128_n(5888);
-            GlStateManager.func_179112_b(770, 771);
+            GlStateManager.func_179128_n(GL11.GL_MODELVIEW);
+            GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GlStateManager.func_179145_e();
-            GlStateManager.func_179143_c(515);
+            GlStateManager.func_179143_c(GL11.GL_LEQUAL);
             GlStateManager.func_179132_a(true);
             GL11.glColor4f(1F, 1F, 1F, 1F);
         }
