@@ -57,7 +57,7 @@ public class TConstructCompat {
 	public static Fluid liquidPurpleChozoCompound;
 
 	private final Random random = new Random();
-	private static net.minecraftforge.common.config.Configuration compat;
+	private static Configuration compat;
 
 	public static void runCompat () {
 		// The config must be loaded before the getBoolean checks below. It is saved only at the
@@ -110,9 +110,9 @@ public class TConstructCompat {
 		FluidRegistry.registerFluid(liquidChozoCompound);
 		FluidRegistry.addBucketForFluid(liquidChozoCompound);
 
-		Block ChozoCompoundLiquid = MC3Blocks.addBlock(new BlockFluidClassic(liquidChozoCompound, Material.field_151587_i), "liquidchozocompound");
+		Block chozoCompoundLiquid = MC3Blocks.addBlock(new BlockFluidClassic(liquidChozoCompound, Material.field_151587_i), "liquidchozocompound");
 
-		liquidChozoCompound.setBlock(ChozoCompoundLiquid);
+		liquidChozoCompound.setBlock(chozoCompoundLiquid);
 
 		tag = new NBTTagCompound();
 		tag.func_74778_a("fluid", liquidChozoCompound.getName());
@@ -126,9 +126,9 @@ public class TConstructCompat {
 		FluidRegistry.registerFluid(liquidRedChozoCompound);
 		FluidRegistry.addBucketForFluid(liquidRedChozoCompound);
 
-		Block RedChozoCompoundLiquid = MC3Blocks.addBlock(new BlockFluidClassic(liquidRedChozoCompound, Material.field_151587_i), "liquidredchozocompound");
+		Block redChozoCompoundLiquid = MC3Blocks.addBlock(new BlockFluidClassic(liquidRedChozoCompound, Material.field_151587_i), "liquidredchozocompound");
 
-		liquidRedChozoCompound.setBlock(RedChozoCompoundLiquid);
+		liquidRedChozoCompound.setBlock(redChozoCompoundLiquid);
 
 		tag = new NBTTagCompound();
 		tag.func_74778_a("fluid", liquidRedChozoCompound.getName());
@@ -142,9 +142,9 @@ public class TConstructCompat {
 		FluidRegistry.registerFluid(liquidOrangeChozoCompound);
 		FluidRegistry.addBucketForFluid(liquidOrangeChozoCompound);
 
-		Block OrangeChozoCompoundLiquid = MC3Blocks.addBlock(new BlockFluidClassic(liquidOrangeChozoCompound, Material.field_151587_i), "liquidorangechozocompound");
+		Block orangeChozoCompoundLiquid = MC3Blocks.addBlock(new BlockFluidClassic(liquidOrangeChozoCompound, Material.field_151587_i), "liquidorangechozocompound");
 
-		liquidOrangeChozoCompound.setBlock(OrangeChozoCompoundLiquid);
+		liquidOrangeChozoCompound.setBlock(orangeChozoCompoundLiquid);
 
 		tag = new NBTTagCompound();
 		tag.func_74778_a("fluid", liquidOrangeChozoCompound.getName());
@@ -158,9 +158,9 @@ public class TConstructCompat {
 		FluidRegistry.registerFluid(liquidPurpleChozoCompound);
 		FluidRegistry.addBucketForFluid(liquidPurpleChozoCompound);
 
-		Block PurpleChozoCompoundLiquid = MC3Blocks.addBlock(new BlockFluidClassic(liquidPurpleChozoCompound, Material.field_151587_i), "liquidpurplechozocompound");
+		Block purpleChozoCompoundLiquid = MC3Blocks.addBlock(new BlockFluidClassic(liquidPurpleChozoCompound, Material.field_151587_i), "liquidpurplechozocompound");
 
-		liquidPurpleChozoCompound.setBlock(PurpleChozoCompoundLiquid);
+		liquidPurpleChozoCompound.setBlock(purpleChozoCompoundLiquid);
 
 		tag = new NBTTagCompound();
 		tag.func_74778_a("fluid", liquidPurpleChozoCompound.getName());
@@ -226,7 +226,7 @@ public class TConstructCompat {
 		MinecraftForge.EVENT_BUS.register(new TConstructCompat());
 	}
 
-	private static void addPhazonMaterial(net.minecraftforge.common.config.Configuration compat) {
+	private static void addPhazonMaterial(Configuration compat) {
 		slimeknights.tconstruct.library.materials.Material mat = new slimeknights.tconstruct.library.materials.Material("mc3_phazon", TextFormatting.DARK_AQUA);
 		mat.addTrait(new TraitPhazon());
 		mat.setFluid(MC3Fluids.liquidPhazon);
@@ -247,7 +247,7 @@ public class TConstructCompat {
 		TinkerIntegration.integrate(mat, MC3Fluids.liquidPhazon);
 	}
 
-	private static void addChozoCompoundMaterial(net.minecraftforge.common.config.Configuration compat) {
+	private static void addChozoCompoundMaterial(Configuration compat) {
 		slimeknights.tconstruct.library.materials.Material mat = new slimeknights.tconstruct.library.materials.Material("mc3_chozo_compound", TextFormatting.YELLOW);
 		mat.setFluid(liquidChozoCompound);
 		mat.setCastable(true);
@@ -264,7 +264,7 @@ public class TConstructCompat {
 		TinkerIntegration.integrate(mat, liquidChozoCompound, "Chozo");
 	}
 
-	private static void addRedChozoCompoundMaterial(net.minecraftforge.common.config.Configuration compat) {
+	private static void addRedChozoCompoundMaterial(Configuration compat) {
 		slimeknights.tconstruct.library.materials.Material mat = new slimeknights.tconstruct.library.materials.Material("mc3_red_chozo_compound", TextFormatting.RED);
 		mat.setFluid(liquidRedChozoCompound);
 		mat.setCastable(true);
@@ -279,7 +279,7 @@ public class TConstructCompat {
 		TinkerIntegration.integrate(mat, liquidRedChozoCompound, "ChozoRed");
 	}
 
-	private static void addOrangeChozoCompoundMaterial(net.minecraftforge.common.config.Configuration compat) {
+	private static void addOrangeChozoCompoundMaterial(Configuration compat) {
 		slimeknights.tconstruct.library.materials.Material mat = new slimeknights.tconstruct.library.materials.Material("mc3_orange_chozo_compound", TextFormatting.GOLD);
 		mat.setFluid(liquidOrangeChozoCompound);
 		mat.setCastable(true);
@@ -294,7 +294,7 @@ public class TConstructCompat {
 		TinkerIntegration.integrate(mat, liquidOrangeChozoCompound, "ChozoOrange");
 	}
 	
-	private static void addPurpleChozoCompoundMaterial(net.minecraftforge.common.config.Configuration compat) {
+	private static void addPurpleChozoCompoundMaterial(Configuration compat) {
 		slimeknights.tconstruct.library.materials.Material mat = new slimeknights.tconstruct.library.materials.Material("mc3_purple_chozo_compound", TextFormatting.DARK_PURPLE);
 		mat.setFluid(liquidPurpleChozoCompound);
 		mat.setCastable(true);
