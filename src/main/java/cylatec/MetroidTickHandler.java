@@ -61,10 +61,10 @@ public class MetroidTickHandler
             try
             {
                 // Instantiate each entity to find out whether it is a living entity
-                Constructor<? extends Entity> intMaker = entitylist.get(key).getConstructor(new Class[] { World.class });
+                Constructor<? extends Entity> constructor = entitylist.get(key).getConstructor(World.class);
                 // The entity is built in the player's world. Any Throwable only adds the key to
                 // the error list, so one failing class does not stop the listing.
-                Entity entity = intMaker.newInstance(event.player.field_70170_p);
+                Entity entity = constructor.newInstance(event.player.field_70170_p);
                 if (entity instanceof EntityLivingBase)
                 {
                     ent += nl + key + ":" + entity.func_70005_c_();

@@ -42,13 +42,13 @@ public class DarkUpgrade extends Item
         //check for Beam in the player's inventory ignoring those that already have upgrade
         for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++)
         {
-            ItemStack tmpstack = player.field_71071_by.func_70301_a(i);
+            ItemStack slotStack = player.field_71071_by.func_70301_a(i);
             // The item must be exactly MC3Items.beam, compared by identity rather than instanceof.
             // Slots are scanned in index order, so with several eligible beams only the
             // lowest-indexed one is upgraded.
-            if (tmpstack != null && tmpstack.func_77973_b() == MC3Items.beam && !MC3Items.beam.hasUpgrade(tmpstack, "darkbeam"))
+            if (slotStack != null && slotStack.func_77973_b() == MC3Items.beam && !MC3Items.beam.hasUpgrade(slotStack, "darkbeam"))
             {
-                beam = tmpstack;
+                beam = slotStack;
                 i = player.field_71071_by.func_70302_i_(); //break loop at FIRST instance to upgrade
             }
         }

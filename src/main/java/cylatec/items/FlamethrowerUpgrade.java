@@ -43,15 +43,15 @@ public class FlamethrowerUpgrade extends Item
         // have upgrade
         for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++)
         {
-            ItemStack tmpstack = player.field_71071_by.func_70301_a(i);
+            ItemStack slotStack = player.field_71071_by.func_70301_a(i);
             // The item must be exactly MC3Items.beam, must already hold "plasmabeam" and must not
             // yet hold "flamethrower". A beam without plasma is skipped even if it sits in an
             // earlier slot.
-            if (tmpstack != null && tmpstack.func_77973_b() == MC3Items.beam
-                    && MC3Items.beam.hasUpgrade(tmpstack, "plasmabeam")
-                    && !MC3Items.beam.hasUpgrade(tmpstack, "flamethrower"))
+            if (slotStack != null && slotStack.func_77973_b() == MC3Items.beam
+                    && MC3Items.beam.hasUpgrade(slotStack, "plasmabeam")
+                    && !MC3Items.beam.hasUpgrade(slotStack, "flamethrower"))
             {
-                beam = tmpstack;
+                beam = slotStack;
                 i = player.field_71071_by.func_70302_i_(); // break loop at FIRST
                                                            // instance to upgrade
             }

@@ -50,18 +50,18 @@ public class HazardUpgrade extends Item
         {
             // Each new piece is given the value read from the old piece in the same slot before
             // that slot is overwritten. Slots are rewritten in the order feet, legs, chest, head.
-            ItemStack tmp = new ItemStack(MC3Items.hazardSuitBoots);
-            tmp.func_77982_d(feet.func_77978_p());
-            player.func_184201_a(EntityEquipmentSlot.FEET, tmp);
-            tmp = new ItemStack(MC3Items.hazardSuitLeggings);
-            tmp.func_77982_d(legs.func_77978_p());
-            player.func_184201_a(EntityEquipmentSlot.LEGS, tmp);
-            tmp = new ItemStack(MC3Items.hazardSuitChestplate);
-            tmp.func_77982_d(chest.func_77978_p());
-            player.func_184201_a(EntityEquipmentSlot.CHEST, tmp);
-            tmp = new ItemStack(MC3Items.hazardSuitHelmet);
-            tmp.func_77982_d(head.func_77978_p());
-            player.func_184201_a(EntityEquipmentSlot.HEAD, tmp);
+            ItemStack piece = new ItemStack(MC3Items.hazardSuitBoots);
+            piece.func_77982_d(feet.func_77978_p());
+            player.func_184201_a(EntityEquipmentSlot.FEET, piece);
+            piece = new ItemStack(MC3Items.hazardSuitLeggings);
+            piece.func_77982_d(legs.func_77978_p());
+            player.func_184201_a(EntityEquipmentSlot.LEGS, piece);
+            piece = new ItemStack(MC3Items.hazardSuitChestplate);
+            piece.func_77982_d(chest.func_77978_p());
+            player.func_184201_a(EntityEquipmentSlot.CHEST, piece);
+            piece = new ItemStack(MC3Items.hazardSuitHelmet);
+            piece.func_77982_d(head.func_77978_p());
+            player.func_184201_a(EntityEquipmentSlot.HEAD, piece);
 
             //set appropriate flags
             MC3DataPlayer.get(player).setEntry("inventory.suits.hazard", true);

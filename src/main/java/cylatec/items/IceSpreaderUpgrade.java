@@ -38,12 +38,12 @@ public class IceSpreaderUpgrade extends Item
         ItemStack beam = null;
         for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++)
         {
-            ItemStack tmpstack = player.field_71071_by.func_70301_a(i);
+            ItemStack slotStack = player.field_71071_by.func_70301_a(i);
             // The ice beam is a prerequisite, and the "icespreader" check keeps a beam from being
             // upgraded twice.
-            if (tmpstack != null && tmpstack.func_77973_b() == MC3Items.beam && MC3Items.beam.hasUpgrade(tmpstack, "icebeam") && !MC3Items.beam.hasUpgrade(tmpstack, "icespreader"))
+            if (slotStack != null && slotStack.func_77973_b() == MC3Items.beam && MC3Items.beam.hasUpgrade(slotStack, "icebeam") && !MC3Items.beam.hasUpgrade(slotStack, "icespreader"))
             {
-                beam = tmpstack;
+                beam = slotStack;
                 // stop at the first matching beam
                 i = player.field_71071_by.func_70302_i_();
             }

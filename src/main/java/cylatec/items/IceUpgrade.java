@@ -38,12 +38,12 @@ public class IceUpgrade extends Item
         // first match.
         for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++)
         {
-            ItemStack tmpstack = player.field_71071_by.func_70301_a(i);
+            ItemStack slotStack = player.field_71071_by.func_70301_a(i);
             // Null slots are skipped. Any beam without "icebeam" qualifies, and no other upgrade
             // is required.
-            if (tmpstack != null && tmpstack.func_77973_b() == MC3Items.beam && !MC3Items.beam.hasUpgrade(tmpstack, "icebeam"))
+            if (slotStack != null && slotStack.func_77973_b() == MC3Items.beam && !MC3Items.beam.hasUpgrade(slotStack, "icebeam"))
             {
-                beam = tmpstack;
+                beam = slotStack;
                 // stop at the first matching beam
                 i = player.field_71071_by.func_70302_i_();
             }

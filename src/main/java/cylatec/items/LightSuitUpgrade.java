@@ -48,23 +48,23 @@ public class LightSuitUpgrade extends Item
         {
             // Each new piece copies the old piece's NBT tag, so data stored on the Dark Suit
             // carries over to the Light Suit.
-            ItemStack tmp = new ItemStack(MC3Items.lightSuitBoots);
-            tmp.func_77982_d(feet.func_77978_p());
+            ItemStack piece = new ItemStack(MC3Items.lightSuitBoots);
+            piece.func_77982_d(feet.func_77978_p());
             // Replacing the slot drops the reference to the old Dark Suit stack, so the old piece
             // is gone rather than returned.
-            player.func_184201_a(EntityEquipmentSlot.FEET, tmp);
+            player.func_184201_a(EntityEquipmentSlot.FEET, piece);
 
-            tmp = new ItemStack(MC3Items.lightSuitLeggings);
-            tmp.func_77982_d(legs.func_77978_p());
-            player.func_184201_a(EntityEquipmentSlot.LEGS, tmp);
+            piece = new ItemStack(MC3Items.lightSuitLeggings);
+            piece.func_77982_d(legs.func_77978_p());
+            player.func_184201_a(EntityEquipmentSlot.LEGS, piece);
 
-            tmp = new ItemStack(MC3Items.lightSuitChestplate);
-            tmp.func_77982_d(chest.func_77978_p());
-            player.func_184201_a(EntityEquipmentSlot.CHEST, tmp);
+            piece = new ItemStack(MC3Items.lightSuitChestplate);
+            piece.func_77982_d(chest.func_77978_p());
+            player.func_184201_a(EntityEquipmentSlot.CHEST, piece);
 
-            tmp = new ItemStack(MC3Items.lightSuitHelmet);
-            tmp.func_77982_d(head.func_77978_p());
-            player.func_184201_a(EntityEquipmentSlot.HEAD, tmp);
+            piece = new ItemStack(MC3Items.lightSuitHelmet);
+            piece.func_77982_d(head.func_77978_p());
+            player.func_184201_a(EntityEquipmentSlot.HEAD, piece);
 
             // The flag is set only after all four slots have been swapped.
             MC3DataPlayer.get(player).setEntry("inventory.suits.light", true);

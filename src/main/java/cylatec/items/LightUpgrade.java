@@ -38,11 +38,11 @@ public class LightUpgrade extends Item
         // qualifies.
         for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++)
         {
-            ItemStack tmpstack = player.field_71071_by.func_70301_a(i);
+            ItemStack slotStack = player.field_71071_by.func_70301_a(i);
             // Any beam without "lightbeam" qualifies; no other beam upgrade is required.
-            if (tmpstack != null && tmpstack.func_77973_b() == MC3Items.beam && !MC3Items.beam.hasUpgrade(tmpstack, "lightbeam"))
+            if (slotStack != null && slotStack.func_77973_b() == MC3Items.beam && !MC3Items.beam.hasUpgrade(slotStack, "lightbeam"))
             {
-                beam = tmpstack;
+                beam = slotStack;
                 // stop at the first matching beam
                 i = player.field_71071_by.func_70302_i_();
             }

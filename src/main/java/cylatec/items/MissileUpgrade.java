@@ -37,10 +37,10 @@ public class MissileUpgrade extends Item
         // Scans the inventory in index order and stops at the first beam that qualifies.
         for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++)
         {
-            ItemStack tmpstack = player.field_71071_by.func_70301_a(i);
-            if (tmpstack != null && tmpstack.func_77973_b() == MC3Items.beam && !MC3Items.beam.hasUpgrade(tmpstack, "missile"))
+            ItemStack slotStack = player.field_71071_by.func_70301_a(i);
+            if (slotStack != null && slotStack.func_77973_b() == MC3Items.beam && !MC3Items.beam.hasUpgrade(slotStack, "missile"))
             {
-                beam = tmpstack;
+                beam = slotStack;
                 // stop at the first matching beam
                 i = player.field_71071_by.func_70302_i_();
             }

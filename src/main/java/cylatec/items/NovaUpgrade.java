@@ -36,12 +36,12 @@ public class NovaUpgrade extends Item
         // Scans the inventory in index order and stops at the first beam that qualifies.
         for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++)
         {
-            ItemStack tmpstack = player.field_71071_by.func_70301_a(i);
+            ItemStack slotStack = player.field_71071_by.func_70301_a(i);
             // Null slots are skipped. The plasma upgrade is a prerequisite, and the "novabeam"
             // check prevents a second application.
-            if (tmpstack != null && tmpstack.func_77973_b() == MC3Items.beam && MC3Items.beam.hasUpgrade(tmpstack, "plasmabeammp3") && !MC3Items.beam.hasUpgrade(tmpstack, "novabeam"))
+            if (slotStack != null && slotStack.func_77973_b() == MC3Items.beam && MC3Items.beam.hasUpgrade(slotStack, "plasmabeammp3") && !MC3Items.beam.hasUpgrade(slotStack, "novabeam"))
             {
-                beam = tmpstack;
+                beam = slotStack;
                 // stop at the first matching beam
                 i = player.field_71071_by.func_70302_i_();
             }

@@ -47,23 +47,23 @@ public class PhazonUpgrade extends Item {
 			&& head.func_77973_b() instanceof GravitySuit){
 			
 			// Replace each suit piece, keeping its NBT data
-			ItemStack tmp = new ItemStack(MC3Items.phazonSuitBoots);
+			ItemStack piece = new ItemStack(MC3Items.phazonSuitBoots);
 			// The new piece takes over the old piece's tag compound, so upgrades and other stored
 			// state on the Gravity piece carry over.
-			tmp.func_77982_d(feet.func_77978_p());
-			player.func_184201_a(EntityEquipmentSlot.FEET, tmp);
+			piece.func_77982_d(feet.func_77978_p());
+			player.func_184201_a(EntityEquipmentSlot.FEET, piece);
 			
-			tmp = new ItemStack(MC3Items.phazonSuitLeggings);
-			tmp.func_77982_d(legs.func_77978_p());
-			player.func_184201_a(EntityEquipmentSlot.LEGS, tmp);
+			piece = new ItemStack(MC3Items.phazonSuitLeggings);
+			piece.func_77982_d(legs.func_77978_p());
+			player.func_184201_a(EntityEquipmentSlot.LEGS, piece);
 			
-			tmp = new ItemStack(MC3Items.phazonSuitChestplate);
-			tmp.func_77982_d(chest.func_77978_p());
-			player.func_184201_a(EntityEquipmentSlot.CHEST, tmp);
+			piece = new ItemStack(MC3Items.phazonSuitChestplate);
+			piece.func_77982_d(chest.func_77978_p());
+			player.func_184201_a(EntityEquipmentSlot.CHEST, piece);
 			
-			tmp = new ItemStack(MC3Items.phazonSuitHelmet);
-			tmp.func_77982_d(head.func_77978_p());
-			player.func_184201_a(EntityEquipmentSlot.HEAD, tmp);
+			piece = new ItemStack(MC3Items.phazonSuitHelmet);
+			piece.func_77982_d(head.func_77978_p());
+			player.func_184201_a(EntityEquipmentSlot.HEAD, piece);
 
 			// Both entries are set only after all four slots have been replaced, so the data never
 			// records the suit without the armor.

@@ -33,15 +33,15 @@ public class PlasmaUpgrade extends Item {
 		EnumActionResult res = EnumActionResult.PASS;
 		
 		ItemStack beam = null;
-		ItemStack tmpstack = null;
+		ItemStack slotStack = null;
 		// Slots are scanned in index order, so with several beams the lowest slot without the
 		// upgrade wins.
 		for(int i = 0; i < player.field_71071_by.func_70302_i_(); i++){
-			tmpstack = player.field_71071_by.func_70301_a(i);
-			if(tmpstack != null
-				&& tmpstack.func_77973_b() == MC3Items.beam
-				&& !MC3Items.beam.hasUpgrade(tmpstack, "plasmabeam")){
-				beam = tmpstack;
+			slotStack = player.field_71071_by.func_70301_a(i);
+			if(slotStack != null
+				&& slotStack.func_77973_b() == MC3Items.beam
+				&& !MC3Items.beam.hasUpgrade(slotStack, "plasmabeam")){
+				beam = slotStack;
 				// stop at the first matching beam
 				i = player.field_71071_by.func_70302_i_();
 			}

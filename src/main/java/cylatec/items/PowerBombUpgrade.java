@@ -32,15 +32,15 @@ public class PowerBombUpgrade extends Item {
 		EnumActionResult res = EnumActionResult.PASS;
 		
 		ItemStack beam = null;
-		ItemStack tmpstack = null;
+		ItemStack slotStack = null;
 		for(int i = 0; i < player.field_71071_by.func_70302_i_(); i++){
-			tmpstack = player.field_71071_by.func_70301_a(i);
+			slotStack = player.field_71071_by.func_70301_a(i);
 			// A beam without "bombs" never qualifies, so power bombs cannot be added before bombs.
-			if(tmpstack != null
-				&& tmpstack.func_77973_b() == MC3Items.beam
-				&& MC3Items.beam.hasUpgrade(tmpstack, "bombs")
-				&& !MC3Items.beam.hasUpgrade(tmpstack, "powerbomb")){
-				beam = tmpstack;
+			if(slotStack != null
+				&& slotStack.func_77973_b() == MC3Items.beam
+				&& MC3Items.beam.hasUpgrade(slotStack, "bombs")
+				&& !MC3Items.beam.hasUpgrade(slotStack, "powerbomb")){
+				beam = slotStack;
 				// stop at the first matching beam
 				i = player.field_71071_by.func_70302_i_();
 			}

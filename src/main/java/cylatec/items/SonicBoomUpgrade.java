@@ -33,16 +33,16 @@ public class SonicBoomUpgrade extends Item {
 		EnumActionResult res = EnumActionResult.PASS;
 		
 		ItemStack beam = null;
-		ItemStack tmpstack = null;
+		ItemStack slotStack = null;
 		for(int i = 0; i < player.field_71071_by.func_70302_i_(); i++){
-			tmpstack = player.field_71071_by.func_70301_a(i);
+			slotStack = player.field_71071_by.func_70301_a(i);
 			// A beam without the annihilator upgrade never qualifies, and one already holding
 			// "sonicboom" is skipped, so a duplicate use consumes nothing.
-			if(tmpstack != null
-				&& tmpstack.func_77973_b() == MC3Items.beam
-				&& MC3Items.beam.hasUpgrade(tmpstack, "annihilatorbeam")
-				&& !MC3Items.beam.hasUpgrade(tmpstack, "sonicboom")){
-				beam = tmpstack;
+			if(slotStack != null
+				&& slotStack.func_77973_b() == MC3Items.beam
+				&& MC3Items.beam.hasUpgrade(slotStack, "annihilatorbeam")
+				&& !MC3Items.beam.hasUpgrade(slotStack, "sonicboom")){
+				beam = slotStack;
 				// stop at the first matching beam
 				i = player.field_71071_by.func_70302_i_();
 			}

@@ -67,13 +67,13 @@ public class MetroidFirePacket implements IMessage {
         this.chargeAmount = 1.0F;
     }
 
-    public MetroidFirePacket(byte val) {
-        this.type = val;
+    public MetroidFirePacket(byte type) {
+        this.type = type;
         this.chargeAmount = 1.0F;
     }
 
-    public MetroidFirePacket(byte val, float chargeAmount) {
-        this.type = val;
+    public MetroidFirePacket(byte type, float chargeAmount) {
+        this.type = type;
         this.chargeAmount = chargeAmount;
     }
 
@@ -241,8 +241,7 @@ public class MetroidFirePacket implements IMessage {
             entity.func_184185_a(MC3Sounds.HYPER.sound, 1.0F, 1.0F);
         }
         if (type == 24) {
-            Entity entity;
-            MetroidTickHandler.toSpawn.add(entity = new EntityBomb(world, player, player.field_70165_t, player.field_70163_u + 0.01, player.field_70161_v));
+            MetroidTickHandler.toSpawn.add(new EntityBomb(world, player, player.field_70165_t, player.field_70163_u + 0.01, player.field_70161_v));
         }
         if (type == 25) {
             Entity entity;

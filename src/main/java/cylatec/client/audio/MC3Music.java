@@ -81,6 +81,6 @@ public enum MC3Music
 		// Both int arguments passed below are 1 for every track.
 		ResourceLocation loc = new ResourceLocation("mc3", "music." + name);
 		// adds a matching constant to the vanilla MusicType enum at runtime
-		this.music = EnumHelper.addEnum(MusicTicker.MusicType.class, "MC3:" + name().toString(), new Class<?>[] {SoundEvent.class, int.class, int.class}, new Object[] {new SoundEvent(loc).setRegistryName(loc), 1, 1});
+		this.music = EnumHelper.addEnum(MusicTicker.MusicType.class, "MC3:" + name(), new Class<?>[] {SoundEvent.class, int.class, int.class}, new Object[] {new SoundEvent(loc).setRegistryName(loc), 1, 1});
 	}
 }

@@ -79,7 +79,7 @@ public class EmptyWorld extends World
 	 * EmptyWorld holds the wrapped world's provider and through it the world; entries whose world
 	 * or EmptyWorld is gone stay in the map until removeinvalid runs.
 	 */
-	private static HashMap<WeakReference<World>, WeakReference<EmptyWorld>> bypasses = new HashMap();
+	private static HashMap<WeakReference<World>, WeakReference<EmptyWorld>> bypasses = new HashMap<>();
 	
 	/** Drops cached entries whose wrapped world or EmptyWorld has been garbage collected. */
 	public static void removeinvalid()
@@ -121,9 +121,9 @@ public class EmptyWorld extends World
 		}
 		// Dead entries are not purged on this path, so a cache miss adds a new key even when
 		// collected ones are present.
-		EmptyWorld world2 = new EmptyWorld(world);
-		bypasses.put(new WeakReference<World>(world), new WeakReference<EmptyWorld>(world2));
-		return world2;
+		EmptyWorld bypass = new EmptyWorld(world);
+		bypasses.put(new WeakReference<World>(world), new WeakReference<EmptyWorld>(bypass));
+		return bypass;
 	}
 	
 	/**
