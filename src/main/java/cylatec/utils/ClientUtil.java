@@ -163,8 +163,8 @@ public class ClientUtil
                     s = start + TextFormatting.WHITE + TextFormatting.OBFUSCATED +
                             "XXXXXXXX".substring(0,random.nextInt(4) + 3) + end;
                 }
-                List list2 = mc.field_71466_p.func_78271_c(s,textWidth);
-                for(Object line : list2)
+                List wrappedLines = mc.field_71466_p.func_78271_c(s,textWidth);
+                for(Object line : wrappedLines)
                 {
                     // The [C] prefix goes back on every wrapped line so each piece stays centered.
                     if(centered)
