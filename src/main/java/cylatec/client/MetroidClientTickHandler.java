@@ -72,7 +72,7 @@ public class MetroidClientTickHandler
         if (beam && KeyBindingsMetroid.missile.func_151468_f() && MC3Items.beam.hasUpgrade(held, "missile"))
         {
             int index = BeamType.getType(held.func_77952_i()).index;
-            boolean comboReady = beamUse > 10 && MetroidFirePacket.combo[index] != null && MC3Items.beam.hasUpgrade(held, MetroidFirePacket.combo[index]);
+            boolean comboReady = beamUse > 10 && MetroidFirePacket.hasCombo(held, index);
             Main.network.sendToServer(new MetroidFirePacket(comboReady ? MetroidFirePacket.comboShot[index] : (byte) 15));
         }
         if (beam && KeyBindingsMetroid.switchBeam.func_151468_f())

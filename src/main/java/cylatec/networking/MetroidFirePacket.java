@@ -99,7 +99,12 @@ public class MetroidFirePacket implements IMessage {
             return true;
         if (type == 24 || type == 25)
             return MC3Items.beam.hasUpgrade(held, type == 24 ? "bombs" : "powerbomb");
-        return MC3Items.beam.hasUpgrade(held, "missile") && (type == 15 || combo[index] != null && type == comboShot[index] && MC3Items.beam.hasUpgrade(held, combo[index]));
+        return MC3Items.beam.hasUpgrade(held, "missile") && (type == 15 || type == comboShot[index] && hasCombo(held, index));
+    }
+
+    /** Whether the held beam has the charge combo upgrade of this beam index. */
+    public static boolean hasCombo(ItemStack held, int index) {
+        return combo[index] != null && MC3Items.beam.hasUpgrade(held, combo[index]);
     }
 
     public void handleServerSide(EntityPlayer player) {
