@@ -119,8 +119,8 @@ public class MC3WorldBypass extends World {
     /**
      * Returns the cached wrapper for a world, creating and registering one on first request.
      * Matching uses == on the referent, so two calls with the same World object share one wrapper
-     * while it is still reachable, while any other World object gets its own. The scan is linear in the number of entries,
-     * stale ones not yet removed by removeinvalid included.
+     * while it is still reachable, and any other World object gets its own. The scan is linear in
+     * the number of entries, stale ones not yet removed by removeinvalid included.
      */
     public static MC3WorldBypass getBypass(World world) {
         for (WeakReference<World> worldref : bypasses.keySet()) {
